@@ -1,0 +1,95 @@
+package app.player;
+
+import D.B0_2;
+import D.l0_2;
+
+public final class RecentSearchScreen implements a2.e_2 {
+    public final SearchScreenTheme style;
+    public final N.t_2 backStack;
+    public final M.e_2 stateHolder;
+    public final l0_2 state;
+    public final TvAppConfig config;
+    public final WatchHistoryStore store;
+    public final l0_2 selected;
+    public final l0_2 query;
+
+    public RecentSearchScreen(SearchScreenTheme searchScreenTheme, N.t_2 entryList, M.e_2 holder, l0_2 catalogState, TvAppConfig tvAppConfig, WatchHistoryStore watchHistoryStore, l0_2 selectedState, l0_2 queryState) {
+        this.style = searchScreenTheme;
+        this.backStack = entryList;
+        this.stateHolder = holder;
+        this.state = catalogState;
+        this.config = tvAppConfig;
+        this.store = watchHistoryStore;
+        this.selected = selectedState;
+        this.query = queryState;
+    }
+
+    @Override // a2.e_2
+    public final Object f(Object obj, Object obj2) {
+        D.v_2 composer = (D.v_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.Q();
+        } else {
+            long background = this.style.background;
+            W.A_2 shape = W.l_2.a;
+            P.n_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape);
+            k0.F_2 boxPolicy = u.j_2.d();
+            long key = composer.T;
+            // Same XOR fold as elsewhere: 0x0000000100000002 gives 3.
+            int compositeKey = (int) (key ^ (key >>> 32));
+            B0_2 locals = composer.l();
+            P.n_2 materializedBox = d2.a_2.G(composer, boxModifier);
+            m0.f_2.c.getClass();
+            m0.w_2 constructor = m0.e_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            D.b_2.s(composer, m0.e_2.e, boxPolicy);
+            D.b_2.s(composer, m0.e_2.d, locals);
+            m0.d_2 setCompositeKey = m0.e_2.f;
+            // The key is written on insertion, or when the stored one differs.
+            if (composer.S || !b2.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                D.k_2.w(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            D.b_2.s(composer, m0.e_2.c, materializedBox);
+            composer.V(-357966524);
+            Catalog catalog = (Catalog) this.state.getValue();
+            // Until the catalog state holds a value, only the background box is drawn.
+            if (catalog == null) {
+                composer.p(false);
+            } else {
+                N.t_2 entryList = this.backStack;
+                PlayerState playerState = (PlayerState) P1.m_2.t0(entryList);
+                composer.V(-1812663916);
+                // The back action is installed only while more than one state is stacked, so back
+                // never removes the last one.
+                if (entryList.size() > 1) {
+                    composer.V(5004770);
+                    Object remembered = composer.K();
+                    // Built once, on the first pass, with this back stack.
+                    if (remembered == D.o_2.a) {
+                        remembered = new EntryRemover(entryList, 0);
+                        composer.g0(remembered);
+                    }
+                    a2.a_2 onBack = (a2.a_2) remembered;
+                    composer.p(false);
+                    a.a_2.a(false, onBack, composer, 48);
+                }
+                composer.p(false);
+                // The state's toString() is the key passed to stateHolder, so states that print
+                // alike get the same key.
+                String stateKey = playerState.toString();
+                // The list content is built from the current state, catalog and back stack on
+                // every pass.
+                L.d_2 content = L.e_2.f(1867770226, new RecentSearchList(playerState, this.config, catalog, this.store, this.selected, this.query, entryList), composer);
+                this.stateHolder.a(stateKey, content, composer, 48);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        return O1.m_2.a;
+    }
+}
