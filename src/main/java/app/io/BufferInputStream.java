@@ -54,7 +54,7 @@ public final class BufferInputStream extends InputStream implements AutoCloseabl
 
     @Override 
     public final int read(byte[] data, int off, int len) throws IOException {
-        jvm.Checks.checkNotNullParameter(data, "data");
+        b2.i_2.e(data, "data");
         BufferedSource source = this.buffer;
         if (source.closed) {
             throw new IOException("closed");

@@ -1,7 +1,7 @@
 package app.player;
 
 /**
- * Declares no members of its own. Subclasses must implement PlayerSpec.
+ * Declares no members of its own. Subclasses must implement Screen.
  */
-public abstract class AbstractPlayer implements PlayerSpec {
+public abstract class AbstractPlayer implements Screen {
 }

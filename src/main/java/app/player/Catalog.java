@@ -18,7 +18,7 @@ public final class Catalog {
      * An id that appears in several categories resolves to the earliest one. An empty category is
      * skipped.
      */
-    public final Category findCategoryOf(String youtubeId) {
+    public final Category categoryOf(String youtubeId) {
         for (Object next : this.categories) {
             Category category = (Category) next;
             ArrayList items = category.items;
@@ -37,7 +37,7 @@ public final class Catalog {
     /**
      * This is a linear scan over every item of every category. A null id matches nothing.
      */
-    public final VideoItem findVideo(String youtubeId) {
+    public final VideoItem findItem(String youtubeId) {
         Iterator it = this.categories.iterator();
         while (it.hasNext()) {
             for (Object obj : ((Category) it.next()).items) {

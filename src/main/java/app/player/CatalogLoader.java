@@ -37,7 +37,7 @@ public final class CatalogLoader extends U1.i_2 implements a2.e_2 {
     @Override
     public final Object m(Object result) {
         try {
-            Support.throwOnFailure(result);
+            G1.b_2.W(result);
             AssetManager assets = this.$context.getAssets();
             InputStream inputStreamOpen = assets.open(this.$config.catalogAsset);
             // Text is read through an 8192-char buffer, and the copy loop below reads in chunks of

@@ -23,7 +23,7 @@ public final class ClearCacheAction extends U1.i_2 implements a2.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        Screens.throwOnFailure(obj);
+        G1.b_2.W(obj);
         return this.source.entries();
     }
 }

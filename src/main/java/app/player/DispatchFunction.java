@@ -9,7 +9,7 @@ import gestures.ScrollScopeImpl;
  * One Function2 shared by three bodies. The three Object fields mean different things per kind, so
  * each constructor caller must pass the types that kind casts to.
  */
-public final class DispatchFunction implements functions.Function2 {
+public final class DispatchFunction implements a2.e_2 {
 
     // Selects which of the bodies in invoke runs.
     public final int kind;
@@ -28,18 +28,18 @@ public final class DispatchFunction implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) obj;
+                D.v_2 composer = (D.v_2) obj;
                 ((Number) obj2).intValue();
                 // The flags passed on are a fixed value, not taken from obj2.
-                int u = runtime.ComposeFlags.updateChangedFlags(49);
+                int u = D.b_2.u(49);
                 TvAppConfig tvAppConfig = (TvAppConfig) this.config;
                 TvColors tvColors = (TvColors) this.context;
                 TvTypography tvTypography = (TvTypography) this.owner;
                 screens.Screens.tvApp(tvAppConfig, tvColors, tvTypography, composer, u);
-                return core.Unit.INSTANCE;
+                return O1.m_2.a;
             }
             case 1: {
                 input.PointerChange change = (input.PointerChange) obj;
@@ -64,7 +64,7 @@ public final class DispatchFunction implements functions.Function2 {
                     // The event carries the offset argument of this call, not node.offset.
                     events.offer(new DragEvent(offsetBox.packedValue));
                 }
-                return core.Unit.INSTANCE;
+                return O1.m_2.a;
             }
             default: {
                 float floatValue = ((Number) obj).floatValue();
@@ -83,7 +83,7 @@ public final class DispatchFunction implements functions.Function2 {
                 // Adds only what the scroll actually consumed, so an unconsumed remainder is
                 // offered again on the next call.
                 consumed.element += consumedNow;
-                return core.Unit.INSTANCE;
+                return O1.m_2.a;
             }
         }
     }

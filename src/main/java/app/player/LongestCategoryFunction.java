@@ -7,15 +7,15 @@ import java.util.Iterator;
 /**
  * Function reference to Catalog.longestOfFirstCategory. TvAppConfig uses it as pickHero.
  */
-public final class LongestCategoryFunction extends jvm.FunctionReference implements functions.Function1 {
+public final class LongestCategoryFunction extends jvm.FunctionReference implements a2.c_2 {
     public static final LongestCategoryFunction LongestCategory = new LongestCategoryFunction(1, Catalog.class, "longestOfFirstCategory",
             "longestOfFirstCategory()Lcom/beaconfrontier/tv/core/VideoItem;", 0);
 
     // Picks the longest item of the first category, or null when there is none.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         Catalog catalog = (Catalog) obj;
-        jvm.Checks.checkNotNullParameter(catalog, "p0");
+        b2.i_2.e(catalog, "p0");
         Category category = (Category) CollectionFunctions.firstOrNull(catalog.categories);
         if (category != null) {
             Iterator it = category.items.iterator();

@@ -42,7 +42,7 @@ public final class PlaybackControls implements a2.f_2 {
         O1.g_2 middleStop = new O1.g_2(0.4F, new W.p_2(W.p_2.b(0.8F, colors.canvas)));
         O1.g_2 bottomStop = new O1.g_2(1.0F, new W.p_2(W.p_2.b(0.95F, colors.canvas)));
         P.n_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(fullWidth,
-                A1.e_2.w(new O1.g_2[]{topStop, middleStop, bottomStop})), TvDimens.screenPadding), 140, 0.0F, 13);
+                A1.e_2.w(new O1.g_2[]{topStop, middleStop, bottomStop})), TvThemeAccess.airyLayoutScale), 140, 0.0F, 13);
         u.a_2 arrangement = u.f_2.a;
         u.p_2 columnPolicy = u.n_2.a(P.b_2.o, composer, 0);
         long columnKey = composer.T;
@@ -79,20 +79,20 @@ public final class PlaybackControls implements a2.f_2 {
         b_2.g(fontSize);
         // Title text at 83% of the style's font size.
         w0.I_2 scaledTitleStyle = w0.I_2.a(titleStyle, b_2.L(H0.n_2.c(fontSize) * 0.83F, fontSize & 0xff00000000L), null, null, 0L, 0L, null, 16777213);
-        n1.Y_2.b(title, null, colors.textPrimary, 0L, 0L, 0L, 0, false, 1, 0, null, scaledTitleStyle, composer, 0, 3072, 57338);
+        n1.Y_2.b(title, null, colors.ink, 0L, 0L, 0L, 0, false, 1, 0, null, scaledTitleStyle, composer, 0, 3072, 57338);
         // The 4 is used both for the spacer under the title and for the track height.
         float gap = 4;
         u.F_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, gap));
         // For the channel "Chef" this gives "with Chef".
         String byline = "with ".concat(video.channel);
         w0.I_2 bodyStyle = typography.body;
-        n1.Y_2.b(byline, null, colors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+        n1.Y_2.b(byline, null, colors.inkMuted, 0L, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
         // 20 separates the byline from the progress track.
         u.F_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, 20));
 
         P.n_2 trackSize = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(modifier, 1.0F), gap);
         W.A_2 shape = W.l_2.a;
-        P.n_2 trackModifier = androidx.compose.foundation.a_2.b(trackSize, colors.trackBackground, shape);
+        P.n_2 trackModifier = androidx.compose.foundation.a_2.b(trackSize, colors.rule, shape);
         k0.F_2 boxPolicy = u.j_2.d();
         long trackKey = composer.T;
         int trackHash = (int) (trackKey ^ trackKey >>> 32);
@@ -116,7 +116,7 @@ public final class PlaybackControls implements a2.f_2 {
         float total = duration.g();
         // Filled part of the track: played fraction, clamped to [0, 1].
         u.j_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(modifier,
-                total <= 0.0F ? 0.0F : A2.o_2.k(position / total, 0.0F, 1.0F)), gap), colors.progress, shape), composer, 0);
+                total <= 0.0F ? 0.0F : A2.o_2.k(position / total, 0.0F, 1.0F)), gap), colors.accent, shape), composer, 0);
         composer.p(true);
         // 12 separates the track from the status line.
         u.F_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, 12));
@@ -124,8 +124,8 @@ public final class PlaybackControls implements a2.f_2 {
         // seconds before formatting, so 12.9 shows as 12.
         String status = (((Boolean) this.isPlaying.getValue()).booleanValue() ? "" : "PAUSED \u00b7 ") + PlayerScreens.formatTime((int) currentSecond.g())
                 + " / " + PlayerScreens.formatTime((int) duration.g());
-        w0.I_2 captionStyle = typography.caption;
-        n1.Y_2.b(status, null, colors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+        w0.I_2 captionStyle = typography.label;
+        n1.Y_2.b(status, null, colors.inkMuted, 0L, 0L, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
         composer.p(true);
         return O1.m_2.a;
     }

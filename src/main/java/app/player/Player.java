@@ -3,13 +3,13 @@ package app.player;
 /**
  * A player is identified by id alone. equals, hashCode and toString use only that field.
  */
-public final class Player implements PlayerSpec {
+public final class Player implements Screen {
 
     public final String id;
 
     public Player(String str) {
         // Rejected when null, since hashCode calls id.hashCode().
-        jvm.Checks.checkNotNullParameter(str, "id");
+        b2.i_2.e(str, "id");
         this.id = str;
     }
 
@@ -18,7 +18,7 @@ public final class Player implements PlayerSpec {
             if (!(obj instanceof Player)) {
                 return false;
             }
-            if (!jvm.Checks.areEqual(this.id, ((Player) obj).id)) {
+            if (!b2.i_2.a(this.id, ((Player) obj).id)) {
                 return false;
             }
         }

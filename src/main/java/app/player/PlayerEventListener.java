@@ -44,7 +44,7 @@ public final class PlayerEventListener extends K1.a_2 {
     public final void c(J1.e_2 youTubePlayer) {
         // The player is published before loading, so the key handler can reach it from now on.
         this.playerRef.setValue(youTubePlayer);
-        String videoId = this.video.id;
+        String videoId = this.video.youtubeId;
         // The int start is sent as a float, so 90 becomes 90.0.
         float start = this.startSeconds;
         N1.h_2 webPlayer = (N1.h_2) youTubePlayer;

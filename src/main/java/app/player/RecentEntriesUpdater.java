@@ -34,7 +34,7 @@ public final class RecentEntriesUpdater implements a2.c_2 {
         switch (this.kind) {
             case 0:
                 int position = (Integer) obj;
-                String id = ((VideoItem) this.data).id;
+                String id = ((VideoItem) this.data).youtubeId;
                 WatchHistoryStore watchHistoryStore = (WatchHistoryStore) this.scope;
                 Iterable<WatchEntry> storedEntries = watchHistoryStore.entries();
                 // A negative position is stored as 0.
@@ -43,7 +43,7 @@ public final class RecentEntriesUpdater implements a2.c_2 {
                 // candidates and the oldest is cut, while with it they stay at 20.
                 ArrayList others = new ArrayList();
                 for (Object stored : storedEntries) {
-                    if (!((WatchEntry) stored).id.equals(id)) {
+                    if (!((WatchEntry) stored).youtubeId.equals(id)) {
                         others.add(stored);
                     }
                 }

@@ -83,7 +83,7 @@ public final class RecentEntryItem implements a2.f_2 {
                 D.k_2.w(compositeKey, composer, compositeKey, setCompositeKey);
             }
             D.b_2.s(composer, m0.e_2.c, columnModifier);
-            float spacing = Dimens.spacing;
+            float spacing = TvThemeAccess.airyLayoutScale;
             P.n_2 boxModifier = androidx.compose.foundation.layout.a_2.j();
             k0.F_2 boxPolicy = u.j_2.d();
             long boxKey = composer.T;
@@ -104,16 +104,16 @@ public final class RecentEntryItem implements a2.f_2 {
             D.b_2.s(composer, m0.e_2.c, materializedBox);
             // The header is drawn whatever the entry is; everything below it needs a non-null
             // entry.
-            this.style.headerContent.f(composer, 0);
+            this.style.wordmark.f(composer, 0);
             composer.p(true);
             composer.V(967799138);
             VideoItem videoItem = this.entry;
             if (videoItem != null) {
                 u.F_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, 20));
-                // A missing category gives null, which titleFormatter receives as it is.
-                Category category = this.cache.categoryOf(videoItem.id);
+                // A missing category gives null, which label receives as it is.
+                Category category = this.cache.categoryOf(videoItem.youtubeId);
                 String str = category != null ? category.name : null;
-                String title = (String) this.style.titleFormatter.f(str, videoItem);
+                String title = (String) this.style.label.f(str, videoItem);
                 // Hero styling follows only the category string passed in, never the entry itself.
                 boolean isHero = b2.i_2.a(this.category, "hero");
                 P.n_2 cardModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 7);
@@ -129,7 +129,7 @@ public final class RecentEntryItem implements a2.f_2 {
                 }
                 a2.a_2 onCardClick = (a2.a_2) clickCallback;
                 composer.p(false);
-                VideoCards.card(this.style.cardStyle, videoItem, title, this.style.baseUrl, onCardClick, cardModifier, isHero, this.onDismiss, this.style.cardOptions, composer, 196672);
+                VideoCards.featuredCard(this.style.heroEyebrow, videoItem, title, this.style.startText, onCardClick, cardModifier, isHero, this.onDismiss, this.style.heroThumbnail, composer, 196672);
             }
             composer.p(false);
             composer.p(true);

@@ -35,7 +35,7 @@ public final class RecentSearchCard implements a2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            float spacing = Dimens.spacing;
+            float spacing = TvThemeAccess.airyLayoutScale;
             u.v_2 padding = androidx.compose.foundation.layout.a_2.a(1);
             u.a_2 arrangement = u.f_2.a;
             F1.c_2 alignment = new F1.c_2(4, (byte) 0);

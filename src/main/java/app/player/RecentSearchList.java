@@ -17,9 +17,9 @@ public final class RecentSearchList implements a2.e_2 {
     public final l0_2 selected;
     public final Catalog cache;
     public final TvAppConfig style;
-    public final PlayerState mode;
+    public final Screen mode;
 
-    public RecentSearchList(PlayerState playerState, TvAppConfig tvAppConfig, Catalog catalog, WatchHistoryStore watchHistoryStore, l0_2 selectedState, l0_2 queryState, N.t_2 entryList) {
+    public RecentSearchList(Screen playerState, TvAppConfig tvAppConfig, Catalog catalog, WatchHistoryStore watchHistoryStore, l0_2 selectedState, l0_2 queryState, N.t_2 entryList) {
         this.mode = playerState;
         this.style = tvAppConfig;
         this.cache = catalog;
@@ -36,7 +36,7 @@ public final class RecentSearchList implements a2.e_2 {
             composer.Q();
         } else {
             Loading loading = Loading.INSTANCE;
-            PlayerState playerState = this.mode;
+            Screen playerState = this.mode;
             // Only a state equal to the Loading singleton takes the first branch; the others are
             // matched by type below.
             boolean isLoading = playerState.equals(loading);
@@ -52,7 +52,7 @@ public final class RecentSearchList implements a2.e_2 {
                 // Watched ids missing from the catalog are dropped, and the order of the watch
                 // list is kept.
                 for (WatchEntry watchEntry : (Iterable<WatchEntry>) watched) {
-                    VideoItem item = catalog.findItem(watchEntry.id);
+                    VideoItem item = catalog.findItem(watchEntry.youtubeId);
                     if (item != null) {
                         items.add(item);
                     }
@@ -88,18 +88,18 @@ public final class RecentSearchList implements a2.e_2 {
                 }
                 a2.e_2 alternate = (a2.e_2) alternateCallback;
                 composer.p(false);
-                d2.a_2.c(tvAppConfig, catalog, items, queryText, clear, play, alternate, composer, 1597504);
+                screens.Screens.catalogScreen(tvAppConfig, catalog, items, queryText, clear, play, alternate, composer, 1597504);
                 composer.p(false);
-            } else if (playerState instanceof ItemMode) {
+            } else if (playerState instanceof VideoDetail) {
                 composer.V(1442553859);
-                VideoItem item = catalog.findItem(((ItemMode) playerState).itemId);
+                VideoItem item = catalog.findItem(((VideoDetail) playerState).id);
                 // An id that is not in the catalog draws nothing for this state.
                 if (item == null) {
                     composer.p(false);
                 } else {
-                    Category category = catalog.categoryOf(item.id);
+                    Category category = catalog.categoryOf(item.youtubeId);
                     String categoryName = category != null ? category.name : null;
-                    String title = (String) tvAppConfig.titleFormatter.f(categoryName, item);
+                    String title = (String) tvAppConfig.label.f(categoryName, item);
                     composer.V(-369100288);
                     composer.p(false);
                     composer.V(-1633490746);
@@ -120,12 +120,12 @@ public final class RecentSearchList implements a2.e_2 {
                     }
                     a2.a_2 onDismiss = (a2.a_2) dismissCallback;
                     composer.p(false);
-                    Screens.itemDetails(item, title, tvAppConfig.baseUrl, tvAppConfig.playbackUrl, play, onDismiss, composer, 196616);
+                    Screens.itemDetails(item, title, tvAppConfig.startText, tvAppConfig.backText, play, onDismiss, composer, 196616);
                     composer.p(false);
                 }
-            } else if (playerState instanceof LoadingMode) {
+            } else if (playerState instanceof Player) {
                 composer.V(1443797114);
-                VideoItem item = catalog.findItem(((LoadingMode) playerState).itemId);
+                VideoItem item = catalog.findItem(((Player) playerState).id);
                 if (item == null) {
                     composer.p(false);
                 } else {
@@ -135,7 +135,7 @@ public final class RecentSearchList implements a2.e_2 {
                     // The start position is worked out once and kept, so later history writes for
                     // this item do not move it.
                     if (remembered == empty) {
-                        String id = item.id;
+                        String id = item.youtubeId;
                         // Takes the first stored entry with this id; no match gives position 0.
                         Iterator iterator = watchHistoryStore.entries().iterator();
                         Object found;
@@ -145,14 +145,14 @@ public final class RecentSearchList implements a2.e_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!((WatchEntry) found).id.equals(id));
+                        } while (!((WatchEntry) found).youtubeId.equals(id));
                         WatchEntry watchEntry = (WatchEntry) found;
                         // Positions count seconds, as durationMinutes * 60 shows; e.g. a 45-minute
                         // item gives 2700 - 30 = 2670, so saved 2680 restarts at 0 and saved 1200
                         // resumes at 1200.
                         int savedPosition;
                         if (watchEntry != null) {
-                            savedPosition = watchEntry.position;
+                            savedPosition = watchEntry.positionSeconds;
                         } else {
                             savedPosition = 0;
                         }
@@ -183,19 +183,19 @@ public final class RecentSearchList implements a2.e_2 {
                     }
                     a2.a_2 dismiss = (a2.a_2) dismissCallback;
                     composer.p(false);
-                    String playbackUrl = tvAppConfig.playbackUrl;
-                    a.a_2.e(item, startPosition, tvAppConfig.playerOptions, playbackUrl, seek, dismiss, composer, 196664);
+                    String playbackUrl = tvAppConfig.backText;
+                    ui.PlayerScreens.VideoPlayerScreen(item, startPosition, tvAppConfig.errorText, playbackUrl, seek, dismiss, composer, 196664);
                     composer.p(false);
                 }
             } else {
                 // Any state other than the four handled ones throws, after p(false) is called.
-                if (!(playerState instanceof ErrorMode)) {
+                if (!(playerState instanceof AbstractPlayer)) {
                     composer.V(-369138228);
                     composer.p(false);
                     throw new A1.f_2();
                 }
                 composer.V(1444496381);
-                ErrorMode errorMode = (ErrorMode) playerState;
+                AbstractPlayer errorMode = (AbstractPlayer) playerState;
                 if (catalog.findItem(null) == null) {
                     composer.p(false);
                 } else {

@@ -4,7 +4,7 @@ import D.B0_2;
 import D.l0_2;
 
 public final class RecentSearchScreen implements a2.e_2 {
-    public final SearchScreenTheme style;
+    public final TvColors style;
     public final N.t_2 backStack;
     public final M.e_2 stateHolder;
     public final l0_2 state;
@@ -13,7 +13,7 @@ public final class RecentSearchScreen implements a2.e_2 {
     public final l0_2 selected;
     public final l0_2 query;
 
-    public RecentSearchScreen(SearchScreenTheme searchScreenTheme, N.t_2 entryList, M.e_2 holder, l0_2 catalogState, TvAppConfig tvAppConfig, WatchHistoryStore watchHistoryStore, l0_2 selectedState, l0_2 queryState) {
+    public RecentSearchScreen(TvColors searchScreenTheme, N.t_2 entryList, M.e_2 holder, l0_2 catalogState, TvAppConfig tvAppConfig, WatchHistoryStore watchHistoryStore, l0_2 selectedState, l0_2 queryState) {
         this.style = searchScreenTheme;
         this.backStack = entryList;
         this.stateHolder = holder;
@@ -30,7 +30,7 @@ public final class RecentSearchScreen implements a2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            long background = this.style.background;
+            long background = this.style.canvas;
             W.A_2 shape = W.l_2.a;
             P.n_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape);
             k0.F_2 boxPolicy = u.j_2.d();
@@ -62,7 +62,7 @@ public final class RecentSearchScreen implements a2.e_2 {
                 composer.p(false);
             } else {
                 N.t_2 entryList = this.backStack;
-                PlayerState playerState = (PlayerState) P1.m_2.t0(entryList);
+                Screen playerState = (Screen) P1.m_2.t0(entryList);
                 composer.V(-1812663916);
                 // The back action is installed only while more than one state is stacked, so back
                 // never removes the last one.

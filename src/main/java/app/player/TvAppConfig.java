@@ -1,6 +1,6 @@
 package app.player;
 
-import jvm.Checks;
+import b2.i_2;
 
 /**
  * App-wide texts and behaviors held as one value. equals and hashCode cover every field, and
@@ -18,12 +18,12 @@ public final class TvAppConfig {
      * Receives the Catalog and returns the hero VideoItem, or null when the first category is
      * missing or empty.
      */
-    public final functions.Function1 pickHero = LongestCategoryFunction.LongestCategory;
+    public final a2.c_2 pickHero = LongestCategoryFunction.LongestCategory;
     public final boolean heroThumbnail = true;
     /**
      * Receives an optional prefix and a VideoItem, and returns one uppercased line.
      */
-    public final functions.Function2 label = LabelLineFunction.LabelLine;
+    public final a2.e_2 label = LabelLineFunction.LabelLine;
 
     public final boolean equals(Object obj) {
         if (this != obj) {
@@ -32,8 +32,8 @@ public final class TvAppConfig {
             }
             TvAppConfig tvAppConfig = (TvAppConfig) obj;
             // heroThumbnail is primitive and compared with !=. Every other field goes through
-            // Checks.areEqual.
-            if (!Checks.areEqual(this.wordmark, tvAppConfig.wordmark) || !Checks.areEqual(this.heroEyebrow, tvAppConfig.heroEyebrow) || !Checks.areEqual(this.startText, tvAppConfig.startText) || !Checks.areEqual(this.backText, tvAppConfig.backText) || !Checks.areEqual(this.continueTitle, tvAppConfig.continueTitle) || !Checks.areEqual(this.errorText, tvAppConfig.errorText) || !Checks.areEqual(this.catalogAsset, tvAppConfig.catalogAsset) || !Checks.areEqual(this.pickHero, tvAppConfig.pickHero) || this.heroThumbnail != tvAppConfig.heroThumbnail || !Checks.areEqual(this.label, tvAppConfig.label)) {
+            // i_2.a.
+            if (!i_2.a(this.wordmark, tvAppConfig.wordmark) || !i_2.a(this.heroEyebrow, tvAppConfig.heroEyebrow) || !i_2.a(this.startText, tvAppConfig.startText) || !i_2.a(this.backText, tvAppConfig.backText) || !i_2.a(this.continueTitle, tvAppConfig.continueTitle) || !i_2.a(this.errorText, tvAppConfig.errorText) || !i_2.a(this.catalogAsset, tvAppConfig.catalogAsset) || !i_2.a(this.pickHero, tvAppConfig.pickHero) || this.heroThumbnail != tvAppConfig.heroThumbnail || !i_2.a(this.label, tvAppConfig.label)) {
                 return false;
             }
         }

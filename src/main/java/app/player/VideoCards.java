@@ -85,7 +85,7 @@ public abstract class VideoCards {
             if (showBackdrop) {
                 // Backdrop: the video's thumbnail, faded into the background color
                 composer.V(5004770);
-                String videoId = item.videoId;
+                String videoId = item.youtubeId;
                 boolean idChanged = composer.f(videoId);
                 Object cachedUrl = composer.K();
                 // The URL depends only on videoId. It is rebuilt only when that id differs from
@@ -134,7 +134,7 @@ public abstract class VideoCards {
                 }
                 D.b_2.s(composer, setModifier, imageBoxMaterialized);
                 String url = (String) backdropUrl.getValue();
-                b0.b_2 placeholder = new b0.b_2(colors.background);
+                b0.b_2 placeholder = new b0.b_2(colors.canvas);
                 composer.V(-1633490746);
                 // The item field equals 32 only when the entry check returned true; otherwise item
                 // is checked again here. The callback is rebuilt when either the URL holder or
@@ -154,7 +154,7 @@ public abstract class VideoCards {
                 // Stops: full background at 0, the 0.75 blend at 0.35, and transparent from 0.75
                 // onward.
                 long background;
-                W.p_2 firstColor = new W.p_2(background = colors.background);
+                W.p_2 firstColor = new W.p_2(background = colors.canvas);
                 O1.g_2 first = new O1.g_2(firstStop, firstColor);
                 Float middleStop = 0.35F;
                 long faded = W.p_2.b(0.75F, background);
@@ -219,24 +219,24 @@ public abstract class VideoCards {
             String eyebrowText = eyebrow.toUpperCase(Locale.ROOT);
             b2.i_2.d(eyebrowText, "toUpperCase(...)");
             w0.I_2 eyebrowStyle = types.label;
-            n1.Y_2.b(eyebrowText, null, colors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 0, 0,
+            n1.Y_2.b(eyebrowText, null, colors.inkMuted, 0L, 0L, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 0, 0,
                     65530);
             float gap = 8;
             u.F_2.a(composer, androidx.compose.foundation.layout.a_2.e(companion, gap));
             P.n_2 titleModifier = androidx.compose.foundation.layout.a_2.m(720);
             String title = item.title;
-            w0.I_2 titleStyle = types.headline;
-            n1.Y_2.b(title, titleModifier, colors.textPrimary, 0L, 0L, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 3120,
+            w0.I_2 titleStyle = types.heading;
+            n1.Y_2.b(title, titleModifier, colors.ink, 0L, 0L, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 3120,
                     55288);
             u.F_2.a(composer, androidx.compose.foundation.layout.a_2.e(companion, gap));
             w0.I_2 labelStyle = types.label;
-            n1.Y_2.b(label, null, colors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            n1.Y_2.b(label, null, colors.inkMuted, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty >> 6 & 0xe, 0, 65530);
             u.F_2.a(composer, androidx.compose.foundation.layout.a_2.e(companion, 12));
             P.n_2 descriptionModifier = androidx.compose.foundation.layout.a_2.m(620);
-            String description = item.description;
+            String description = item.blurb;
             w0.I_2 bodyStyle = types.body;
-            n1.Y_2.b(description, descriptionModifier, colors.textPrimary, 0L, 0L, 0L, 2, false, 2, 0, null, bodyStyle, composer,
+            n1.Y_2.b(description, descriptionModifier, colors.ink, 0L, 0L, 0L, 2, false, 2, 0, null, bodyStyle, composer,
                     48, 3120, 55288);
             u.F_2.a(composer, androidx.compose.foundation.layout.a_2.e(companion, 20));
             // Shifts focusEnabled (field 6) into field 1 and onKeyOverride (field 7) into field 2,
@@ -306,7 +306,7 @@ public abstract class VideoCards {
             String heading = title.toUpperCase(Locale.ROOT);
             b2.i_2.d(heading, "toUpperCase(...)");
             w0.I_2 labelStyle = TvThemeAccess.typography(composer).label;
-            long labelColor = TvThemeAccess.colors(composer).textSecondary;
+            long labelColor = TvThemeAccess.colors(composer).inkMuted;
             float layoutScale = TvThemeAccess.airyLayoutScale;
             n1.Y_2.b(heading, androidx.compose.foundation.layout.a_2.k(currentModifier, 0.0F, 0.0F, 14), labelColor, 0L, 0L,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
@@ -379,7 +379,7 @@ public abstract class VideoCards {
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.Q();
         } else {
-            // Defaults are applied only on this branch. ActionButtonContent receives the raw
+            // Defaults are applied only on this branch. RowLambda receives the raw
             // defaults, so they are applied again on the next call.
             if (modifierDefault != 0) {
                 currentModifier = P.k_2.a;
@@ -390,8 +390,8 @@ public abstract class VideoCards {
             TvColors colors = TvThemeAccess.colors(composer);
             // A highlighted button fills with accent. Its focused border then uses textPrimary,
             // since an accent ring would match the accent fill.
-            long containerColor = highlighted ? colors.accent : colors.surface;
-            long contentColor = highlighted ? colors.onAccent : colors.textPrimary;
+            long containerColor = highlighted ? colors.accent : colors.panel;
+            long contentColor = highlighted ? colors.onAccent : colors.ink;
             z.e_2 defaultShape = n1.f_2.a;
             z.e_2 shape = smallCorner;
             n1.k_2 shapes = new n1.k_2(shape, shape, shape, shape, shape);
@@ -407,14 +407,14 @@ public abstract class VideoCards {
             if (highlighted) {
                 borderColor = colors.accent;
             } else {
-                borderColor = colors.outline;
+                borderColor = colors.ruleStrong;
             }
             q.h_2 borderStroke = A2.o_2.a(borderWidth, borderColor);
             n1.c_2 border = new n1.c_2(borderStroke, shape);
             float focusedBorderWidth = 3;
             long focusedBorderColor;
             if (highlighted) {
-                focusedBorderColor = colors.textPrimary;
+                focusedBorderColor = colors.ink;
             } else {
                 focusedBorderColor = colors.accent;
             }
@@ -443,7 +443,7 @@ public abstract class VideoCards {
         }
         H0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonContent(text, onClick, currentModifier, highlighted, changed, defaults);
+            scope.d = new RowLambda(text, onClick, currentModifier, highlighted, changed, defaults);
         }
     }
 
@@ -503,7 +503,7 @@ public abstract class VideoCards {
                 shape = cornerShape;
             }
             n1.s_2 shapes = new n1.s_2(shape, shape, shape);
-            long containerColor = colors.cardContainer;
+            long containerColor = colors.panel;
             long focusedContainerColor;
             if ((0x3a & 1) != 0) {
                 focusedContainerColor = ((n1.y_2) composer.j(n1.A_2.a)).c();
@@ -539,20 +539,20 @@ public abstract class VideoCards {
                     0x30000000 | dirty >> 3 & 0xe);
             u.F_2.a(composer, androidx.compose.foundation.layout.a_2.e(companion, gap));
             w0.I_2 titleStyle = types.title;
-            n1.Y_2.b(item.title, null, contentColors.textPrimary, 0L, 0L, 0L, 2, false, 2, 0, null, titleStyle, composer, 0,
+            n1.Y_2.b(item.title, null, contentColors.ink, 0L, 0L, 0L, 2, false, 2, 0, null, titleStyle, composer, 0,
                     3120, 55290);
             u.F_2.a(composer, androidx.compose.foundation.layout.a_2.e(companion, 4));
             // Plain concatenation: 42 gives "42 MIN", with no locale formatting of the number.
             String duration = item.durationMinutes + " MIN";
             w0.I_2 labelStyle = types.label;
-            n1.Y_2.b(duration, null, contentColors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
+            n1.Y_2.b(duration, null, contentColors.inkMuted, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                     0, 65530);
             composer.p(true);
             currentModifier = companion;
         }
         H0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VideoDurationCardContent(item, onClick, currentModifier, focusEnabled, onKeyOverride, changed);
+            scope.d = new VideoItemLambda(item, onClick, currentModifier, focusEnabled, onKeyOverride, changed);
         }
     }
 

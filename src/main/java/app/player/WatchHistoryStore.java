@@ -16,7 +16,7 @@ public final class WatchHistoryStore {
     }
 
     // Entries are stored as comma-separated "youtubeId:positionSeconds" pairs.
-    public final List loadEntries() {
+    public final List entries() {
         String string = this.prefs.getString("entries", null);
         // A missing key is read as an empty string, and the empty piece it yields has no colon, so
         // no entries result.

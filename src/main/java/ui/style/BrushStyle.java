@@ -25,7 +25,7 @@ public final class BrushStyle implements TextStyleValue {
             return false;
         }
         BrushStyle brushStyle = (BrushStyle) obj;
-        if (!jvm.Checks.areEqual(this.value, brushStyle.value)) {
+        if (!b2.i_2.a(this.value, brushStyle.value)) {
             return false;
         }
         // Float.compare treats two NaN alphas as equal and 0.0 and -0.0 as different, in step with
@@ -61,14 +61,14 @@ public final class BrushStyle implements TextStyleValue {
     }
 
     @Override
-    public final TextStyleValue resolve(functions.Function0 fallback) {
+    public final TextStyleValue resolve(a2.a_2 fallback) {
         UnspecifiedStyle unspecifiedStyle = UnspecifiedStyle.Unspecified;
         // A BrushStyle never equals Unspecified, which is another class, so this always returns
         // itself and the fallback is never called.
         if (!equals(unspecifiedStyle)) {
             return this;
         }
-        return (TextStyleValue) fallback.invoke();
+        return (TextStyleValue) fallback.a();
     }
 
     @Override

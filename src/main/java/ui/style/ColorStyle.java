@@ -55,13 +55,13 @@ public final class ColorStyle implements TextStyleValue {
         return runtime.StyleUtils.mergeStyles(this, textStyleValue);
     }
 
-    public final TextStyleValue resolve(functions.Function0 fallback) {
+    public final TextStyleValue resolve(a2.a_2 fallback) {
         UnspecifiedStyle unspecifiedStyle = UnspecifiedStyle.Unspecified;
         // Never equal to Unspecified, which is another class, so this always returns itself.
         if (!equals(unspecifiedStyle)) {
             return this;
         }
-        return (TextStyleValue) fallback.invoke();
+        return (TextStyleValue) fallback.a();
     }
 
     public final String toString() {

@@ -13,5 +13,5 @@ public interface TextStyleValue {
 
     TextStyleValue merge(TextStyleValue textStyleValue);
 
-    TextStyleValue resolve(functions.Function0 fallback);
+    TextStyleValue resolve(a2.a_2 fallback);
 }

@@ -29,12 +29,12 @@ public final class UnspecifiedStyle implements TextStyleValue {
     }
 
     @Override
-    public final TextStyleValue resolve(functions.Function0 fallback) {
+    public final TextStyleValue resolve(a2.a_2 fallback) {
         // Equality here is identity, so only the Unspecified instance takes the fallback; any
         // other instance returns itself.
         if (!equals(Unspecified)) {
             return this;
         }
-        return (TextStyleValue) fallback.invoke();
+        return (TextStyleValue) fallback.a();
     }
 }

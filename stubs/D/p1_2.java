@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime State (interface, getValue()).
+package D;
+
+public interface p1_2  {
+    Object getValue();
+}

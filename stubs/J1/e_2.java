@@ -1,0 +1,6 @@
+// Stand-in for android-youtube-player YouTubePlayer interface.
+package J1;
+
+public interface e_2  {
+
+}

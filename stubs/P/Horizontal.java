@@ -1,0 +1,5 @@
+// Stand-in for Compose ui Alignment.Horizontal.
+package P;
+
+public class Horizontal {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui Alignment.
+package P;
+
+public class e_2  {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin coroutines Continuation (interface).
+package S1;
+
+public interface c_2  {
+
+}

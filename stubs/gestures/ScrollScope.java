@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation ScrollScope.
+package gestures;
+
+public class ScrollScope {
+}

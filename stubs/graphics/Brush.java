@@ -1,0 +1,6 @@
+// Stand-in for Compose ui-graphics Brush.
+package graphics;
+
+public class Brush  {
+
+}

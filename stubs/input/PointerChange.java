@@ -1,0 +1,6 @@
+// Stand-in for Compose ui PointerInputChange.
+package input;
+
+public class PointerChange  {
+
+}

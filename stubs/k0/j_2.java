@@ -1,0 +1,6 @@
+// Stand-in for Compose ui ContentScale.
+package k0;
+
+public class j_2  {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui DelegatableNodeKt: t(node) = requireLayoutNode(node).
+package m0;
+
+public class j_2  {
+    public static m0.LayoutNode t(g0.v_2 p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation-core AnimationSpec (type of BringIntoViewSpec.scrollAnimationSpec).
+package o;
+
+public class F_2  {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation BorderStroke.
+package q;
+
+public class h_2  {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation ContentInViewNode (BringIntoView scroller): field s = ScrollingLogic (r.t0_2), boolean field t_3 = reverseDirection.
+package r;
+
+public class i_2  {
+    public r.t0_2 s;
+    public boolean t_3;
+}

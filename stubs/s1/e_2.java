@@ -1,0 +1,6 @@
+// Stand-in for Coil AsyncImagePainter.State.Loading(painter).
+package s1;
+
+public class e_2 extends s1.g_2 {
+    public e_2(b0.c_2 p0) { }
+}

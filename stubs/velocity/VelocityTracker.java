@@ -1,0 +1,6 @@
+// Stand-in for Compose ui VelocityTracker.
+package velocity;
+
+public class VelocityTracker  {
+
+}
