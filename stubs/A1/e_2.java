@@ -1,7 +1,13 @@
-// Stand-in for Compose ui-graphics Brush.Companion (static-ified): u = linearGradient(colorStops, start, end) as produced by an inlined horizontalGradient(...) (start (0,0), end (+Inf,0)); w = verticalGradient(vararg colorStops).
+// Stand-in for Compose ui-graphics Brush.horizontalGradient (u) and verticalGradient (w); the
+// stand-in draws nothing, so the stops are not kept.
 package A1;
 
-public class e_2  {
-    public static graphics.Brush u(O1.g_2[] p0, long p1, long p2) { return null; }
-    public static graphics.Brush w(O1.g_2[] p0) { return null; }
+public class e_2 {
+    public static graphics.Brush u(O1.g_2[] colorStops, long start, long end) {
+        return new graphics.Brush();
+    }
+
+    public static graphics.Brush w(O1.g_2[] colorStops) {
+        return new graphics.Brush();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime functions: b = CompositionLocalProvider, c = DisposableEffect,
-// e = LaunchedEffect (run after the pass that starts it), n = mutableStateOf, s = Updater.set,
+// e = LaunchedEffect (run after the pass that starts it, cancelled when it leaves), n = mutableStateOf, s = Updater.set,
 // u = updateChangedFlags.
 package D;
 
@@ -7,10 +7,11 @@ import java.util.Objects;
 
 public class b_2 {
 
-    static final class Effect implements v_2.Observer {
+    /** A started effect; for LaunchedEffect also the job its coroutine runs in. */
+    public static final class Effect implements v_2.Observer, S1.c_2 {
         final Object key;
         Q_2 result;
-        boolean cancelled;
+        public boolean cancelled;
 
         Effect(Object key) {
             this.key = key;
@@ -54,7 +55,7 @@ public class b_2 {
         if (started != null) {
             composer.view.afterComposition(() -> {
                 if (!started.cancelled) {
-                    block.f(new j2.v_2(), null);
+                    block.f(new j2.v_2(), started);
                 }
             });
         }

@@ -1,4 +1,5 @@
-// Stand-in for unsure - constructed as new F1.c_2(4, (byte) 0) and passed as 2nd ctor argument of u.d_2 (Arrangement.SpacedAligned). Most likely an R8-merged lambda (kind 4; the byte is a synthetic constructor-disambiguation argument) used as the spaced arrangement's alignment function.
+// Stand-in for a merged lambda (kind 4) used as the alignment of Arrangement.spacedBy;
+// the byte only tells the constructors apart.
 package F1;
 
 public class c_2  {

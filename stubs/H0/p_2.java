@@ -1,8 +1,16 @@
-// Stand-in for Compose ui-unit Velocity inline-class helpers: b = x, c = y, f = toString.
+// Stand-in for Compose ui-unit Velocity, packed like geometry.Offset: b = x, c = y, f = toString.
 package H0;
 
 public class p_2  {
-    public static float b(long p0) { return 0; }
-    public static float c(long p0) { return 0; }
-    public static String f(long p0) { return null; }
+    public static float b(long velocity) {
+        return geometry.Offset.x(velocity);
+    }
+
+    public static float c(long velocity) {
+        return geometry.Offset.y(velocity);
+    }
+
+    public static String f(long velocity) {
+        return "(" + b(velocity) + ", " + c(velocity) + ") px/sec";
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for android-youtube-player listener argument type of callback b(J1.e_2, J1.c_2); most likely PlayerConstants.PlayerError (enum) - unsure.
+// Stand-in for the YouTube player library's player error enum.
 package J1;
 
-public class c_2  {
-
+public enum c_2 {
+    INVALID_PARAMETER_IN_REQUEST, VIDEO_NOT_FOUND
 }

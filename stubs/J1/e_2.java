@@ -1,6 +1,5 @@
-// Stand-in for android-youtube-player YouTubePlayer interface.
+// Stand-in for the YouTube player library's YouTubePlayer interface.
 package J1;
 
-public interface e_2  {
-
+public interface e_2 {
 }

@@ -1,9 +1,26 @@
-// Stand-in for android-youtube-player IFramePlayerOptions merged with its Builder: ctor (Context) = Builder, a(String key, int value) = addInt, field b = the builder's JSONObject, ctor (b-type) = IFramePlayerOptions(JSONObject) i.e. build().
+// Stand-in for the YouTube player library's IFramePlayerOptions and its builder: a = addInt,
+// b = the options as JSON.
 package L1;
 
-public class a_2  {
-    public a_2(android.content.Context p0) { }
-    public a_2(org.json.JSONObject p0) { }
-    public org.json.JSONObject b;
-    public void a(String p0, int p1) { }
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class a_2 {
+    public final JSONObject b;
+
+    public a_2(android.content.Context context) {
+        this.b = new JSONObject();
+    }
+
+    public a_2(JSONObject options) {
+        this.b = options;
+    }
+
+    public void a(String key, int value) {
+        try {
+            b.put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
 }

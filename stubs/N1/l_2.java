@@ -1,9 +1,23 @@
-// Stand-in for android-youtube-player YouTubePlayerView (a FrameLayout): ctor (Context), setEnableAutomaticInitialization(boolean), field f = enableAutomaticInitialization flag (read), field e = inner LegacyYouTubePlayerView whose a(listener, boolean handleNetworkEvents, L1.a_2 options, String videoId) is initialize(...).
+// Stand-in for the YouTube player library's YouTubePlayerView: e = the inner player view that
+// initialises the player, f = whether it initialises itself. It stops the player when it leaves.
 package N1;
 
 public class l_2 extends android.widget.FrameLayout {
-    public l_2(android.content.Context p0) { super(p0); }
-    public N1.LegacyPlayerView e;
-    public boolean f;
-    public void setEnableAutomaticInitialization(boolean p0) { }
+    public final LegacyPlayerView e;
+    public boolean f = true;
+
+    public l_2(android.content.Context context) {
+        super(context);
+        this.e = new LegacyPlayerView(context);
+    }
+
+    public void setEnableAutomaticInitialization(boolean enable) {
+        this.f = enable;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        e.release();
+    }
 }

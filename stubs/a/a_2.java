@@ -13,6 +13,11 @@ public class a_2  {
         composer.view.target(modifier, onClick, () -> content.e(null, composer, 0));
         composer.p(false);
     }
-    public static long g(float p0, float p1) { return 0; }
-    public static void j(h0.d_2 p0, g0.l_2 p1, long p2) { }
+    public static long g(float p0, float p1) { return geometry.Offset.of(p0, p1); }
+    public static void j(h0.d_2 p0, g0.l_2 p1, long p2) {
+        long position = geometry.Offset.plus(p1.position, p2);
+        p0.a.add(p1.uptimeMillis, geometry.Offset.x(position));
+        p0.b.add(p1.uptimeMillis, geometry.Offset.y(position));
+        p0.c = p1.uptimeMillis;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines Channel/SendChannel of DragGestureNode; offer(element) = trySend (result unused).
+// Stand-in for kotlinx.coroutines SendChannel of DragGestureNode; offer(element) = trySend.
 package channels;
 
-public class EventChannel  {
-    public Object offer(Object p0) { return null; }
+public class EventChannel extends l2.r_2 {
+    public Object offer(Object p0) { return x(p0); }
 }

@@ -4,5 +4,5 @@ package collections;
 import java.util.*;
 
 public class ArrayFunctions  {
-    public static List listOfNotNull(Object[] p0) { return null; }
+    public static List listOfNotNull(Object[] p0) { return kotlin.collections.CollectionsKt.listOfNotNull(p0); }
 }

@@ -8,5 +8,5 @@ public abstract class BaseList extends java.util.AbstractList {
 
     public final int size() { return getSize(); }
 
-    public int getSize() { return 0; }
+    public abstract int getSize();
 }

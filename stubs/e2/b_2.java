@@ -2,6 +2,11 @@
 package e2;
 
 public class b_2  {
-    public int d;
-    public int e;
+    public final int d;
+    public final int e;
+
+    public b_2(int first, int last) {
+        d = first;
+        e = last;
+    }
 }

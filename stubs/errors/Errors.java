@@ -1,6 +1,8 @@
-// Stand-in for Compose InlineClassHelper.throwIllegalArgumentException(message) (static fail(String)).
+// Stand-in for Compose InlineClassHelper.throwIllegalArgumentException.
 package errors;
 
 public class Errors  {
-    public static void fail(String p0) { }
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

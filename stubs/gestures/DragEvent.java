@@ -1,6 +1,10 @@
-// Stand-in for Compose foundation DragEvent.DragDelta(delta) (ctor (long)).
+// Stand-in for Compose foundation DragEvent.DragDelta(delta).
 package gestures;
 
 public class DragEvent  {
-    public DragEvent(long p0) { }
+    public final long delta;
+
+    public DragEvent(long p0) {
+        this.delta = p0;
+    }
 }

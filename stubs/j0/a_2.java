@@ -1,6 +1,8 @@
-// Stand-in for Compose InlineClassHelper-style precondition helper: b(String) throws IllegalArgumentException(message).
+// Stand-in for Compose InlineClassHelper precondition helper: b(message) throws IllegalArgumentException.
 package j0;
 
 public class a_2  {
-    public static void b(String p0) { }
+    public static void b(String p0) {
+        throw new IllegalArgumentException(p0);
+    }
 }

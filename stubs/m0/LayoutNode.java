@@ -2,9 +2,11 @@
 package m0;
 
 public class LayoutNode {
-    public ViewConfiguration B;
+    public ViewConfiguration B = new ViewConfiguration();
 
     public static class ViewConfiguration {
-        public float c() { return 0; }
+        public float maximumFlingVelocity = Float.MAX_VALUE;
+
+        public float c() { return maximumFlingVelocity; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui AndroidCompositionLocals ComponentCallbacks2 object (e.g. the image-vector cache callbacks).
+// Stand-in for Compose ui AndroidCompositionLocals ComponentCallbacks (image-vector cache).
 package n0;
 
 public abstract class L_2 implements android.content.ComponentCallbacks {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui AndroidCompositionLocals ComponentCallbacks2 object (e.g. the resource-id cache callbacks).
+// Stand-in for Compose ui AndroidCompositionLocals ComponentCallbacks (resource-id cache).
 package n0;
 
 public abstract class M_2 implements android.content.ComponentCallbacks {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core Transition.DeferredAnimation.DeferredAnimationData; field d = its animation (removed from the transition).
+// Stand-in for Compose animation-core DeferredAnimationData; d = its animation.
 package o;
 
 public class N_2  {

@@ -1,9 +1,9 @@
-// Stand-in for Compose animation-core Transition; fields i = animations list, j = child transitions list (both only remove(Object)).
+// Stand-in for Compose animation-core Transition; i = its animations, j = its child transitions.
 package o;
 
 import java.util.*;
 
 public class V_2  {
-    public List i;
-    public List j;
+    public final List i = new ArrayList();
+    public final List j = new ArrayList();
 }

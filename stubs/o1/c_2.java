@@ -1,6 +1,6 @@
-// Stand-in for tv-material3 token object; static a is passed as the tonalElevation (Dp, float) argument of the Button (a.a_2.b arg 6) - unsure.
+// Stand-in for tv-material3 elevation tokens: a = Level0 (0 dp), the Button's tonalElevation.
 package o1;
 
 public class c_2  {
-    public static float a;
+    public static float a = 0f;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation BringIntoViewSpec (interface): a(offset, containerSize, contentSize) = calculateScrollDistance, b() = scrollAnimationSpec.
+// Stand-in for Compose foundation BringIntoViewSpec: a = calculateScrollDistance, b = scrollAnimationSpec.
 package r;
 
 public interface d_2  {

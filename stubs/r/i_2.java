@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation ContentInViewNode (BringIntoView scroller): field s = ScrollingLogic (r.t0_2), boolean field t_3 = reverseDirection.
+// Stand-in for Compose foundation ContentInViewNode: s = its ScrollingLogic, t_3 = reverseDirection.
 package r;
 
 public class i_2  {

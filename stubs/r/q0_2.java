@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation scrolling helper that holds a ScrollingLogic in field a (e.g. the scroll scope used by ContentInViewNode) - unsure.
+// Stand-in for a Compose foundation scrolling helper holding a ScrollingLogic in field a.
 package r;
 
 public class q0_2  {

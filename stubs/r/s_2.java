@@ -1,6 +1,10 @@
-// Stand-in for Compose foundation DragEvent.DragStopped(velocity) (ctor (long)).
+// Stand-in for Compose foundation DragEvent.DragStopped(velocity).
 package r;
 
 public class s_2  {
-    public s_2(long p0) { }
+    public final long velocity;
+
+    public s_2(long p0) {
+        this.velocity = p0;
+    }
 }

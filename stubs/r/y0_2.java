@@ -1,4 +1,5 @@
-// Stand-in for unsure - unused constructor parameter type of RecentEntriesUpdater(r.i_2, r.y0_2, j2.X_2, r.q0_2) (perhaps UpdatableAnimationState).
+// Stand-in for the unused parameter of RecentEntriesUpdater's scroll constructor
+// (perhaps UpdatableAnimationState).
 package r;
 
 public class y0_2  {

@@ -1,8 +1,25 @@
-// Stand-in for Compose ui-unit TextUnit helpers: areEqual (equals-impl0), hashOf (hashCode-impl), describe (toString-impl).
+// Stand-in for Compose ui-unit TextUnit helpers on packed longs: the unit in the high word,
+// the float bits in the low one.
 package units;
 
 public class TextUnits  {
-    public static boolean areEqual(long p0, long p1) { return false; }
-    public static String describe(long p0) { return null; }
-    public static int hashOf(long p0) { return 0; }
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static String describe(long packed) {
+        float value = Float.intBitsToFloat((int) packed);
+        long unit = packed & 0xff00000000L;
+        if (unit == 0) {
+            return "Unspecified";
+        }
+        if (unit == 0x100000000L) {
+            return value + ".sp";
+        }
+        return unit == 0x200000000L ? value + ".em" : "Invalid";
+    }
+
+    public static int hashOf(long packed) {
+        return Long.hashCode(packed);
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation lazy LazyListMeasuredItem: b(placementScope) = place.
 package w;
 
-import java.util.*;
-
 public class o_2  {
-    public void b(k0.L_2 p0) { }
+    public void b(k0.L_2 p0) {
+        p0.placed.add(this);
+    }
 }

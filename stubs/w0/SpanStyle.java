@@ -1,6 +1,8 @@
-// Stand-in for Compose ui-text SpanStyle.
+// Stand-in for Compose ui-text SpanStyle, kept to its font size (b, a packed TextUnit).
 package w0;
 
 public class SpanStyle {
-    public long b;
+    public final long b;
+
+    public SpanStyle(long fontSize) { b = fontSize; }
 }

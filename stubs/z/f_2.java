@@ -1,6 +1,8 @@
-// Stand-in for Compose foundation RoundedCornerShapeKt: a(size) = RoundedCornerShape(size) (called with int 6 / 4; Dp float or percent int - unsure).
+// Stand-in for Compose foundation RoundedCornerShape(size).
 package z;
 
-public class f_2  {
-    public static z.e_2 a(float p0) { return null; }
+public class f_2 {
+    public static e_2 a(float size) {
+        return new e_2();
+    }
 }
