@@ -41,16 +41,20 @@ public class RunApp {
         }
     }
 
-    static void press(MainActivity activity, int keyCode) {
+    static void press(android.app.Activity activity, int keyCode) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void print(String step, MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
         System.out.println("=== after " + step + (activity.isFinishing() ? " (the app has finished)" : ""));
-        ComposeView view = ComposeView.views().isEmpty() ? null : ComposeView.views().get(0);
-        System.out.print(view == null ? "" : view.screenText());
+        System.out.print(screen(activity));
+    }
+
+    /** The activity's screen as text, after the main looper has run what is due. */
+    static String screen(android.app.Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).screenText();
     }
 }

@@ -46,7 +46,7 @@ public class ComposeView extends FrameLayout {
 
         @Override
         public String toString() {
-            return "[" + (texts.isEmpty() ? "card" : String.join(" ", texts)) + "]";
+            return "[" + (!texts.isEmpty() ? String.join(" ", texts) : onClick != null ? "card" : "surface") + "]";
         }
     }
 
