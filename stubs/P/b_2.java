@@ -1,4 +1,4 @@
-// Stand-in for Compose ui Alignment.Companion constants: i = a 2-D Alignment (passed to BoxScope.align), o = an Alignment.Horizontal (passed to the Column measure policy; probably Start) - which exact constants is unsure.
+// Stand-in for Compose ui Alignment constants: i = a Box alignment, o = a Column horizontal alignment.
 package P;
 
 public class b_2  {

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged static holder: a = activity-compose BackHandler(enabled, onBack) (the literal false is most likely the placeholder of a defaulted enabled whose default mask was removed - unsure), b = tv-material3 Button(onClick, modifier, scale, glow, shape, colors, tonalElevation, border, contentPadding, content), g(float, float) = pack two floats (Compose Velocity(x, y) / Offset), j(tracker, change, offset) = Compose VelocityTracker.addPointerInputChange, and e = **app player screen**.
+// Stand-in for a merged holder: a = BackHandler, b = tv-material3 Button, g = pack two floats
+// (Velocity / Offset), j = VelocityTracker.addPointerInputChange.
 package a;
 
 public class a_2  {

@@ -1,4 +1,4 @@
-// Stand-in for Coil painter/state object passed to the internal image Content(...) composable (likely AsyncImagePainter) - unsure.
+// Stand-in for the image loader's painter, handed to its internal image content.
 package s1;
 
 public class o_2  {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text FontWeight; static f, g, h = three weights (numeral, heading, text). Which weights exactly is unsure.
+// Stand-in for Compose ui-text FontWeight (f, g, h: the numeral, heading and text weights).
 package z0;
 
 public class k_2  {
