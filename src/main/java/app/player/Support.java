@@ -1,6 +1,7 @@
 package app.player;
 
 import java.io.Closeable;
+import java.io.IOException;
 
 public abstract class Support {
 
@@ -8,16 +9,17 @@ public abstract class Support {
      * Closes the resource; a failure while closing is added to cause, or thrown when cause is
      * null.
      */
-    public static void closeFinally(Closeable closeable, Throwable cause) {
+    public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
         if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
             return;
         }
         try {
             closeable.close();
         } catch (Throwable closeError) {
-            if (cause == null) {
-                throw new RuntimeException(closeError);
-            }
             cause.addSuppressed(closeError);
         }
     }
