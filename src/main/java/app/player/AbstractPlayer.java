@@ -1,7 +1,13 @@
 package app.player;
 
 /**
- * Declares no members of its own. Subclasses must implement Screen.
+ * The error screen for the video with this id: the error text and a Back button.
  */
-public abstract class AbstractPlayer implements Screen {
+public final class AbstractPlayer implements Screen {
+
+    public final String id;
+
+    public AbstractPlayer(String id) {
+        this.id = id;
+    }
 }

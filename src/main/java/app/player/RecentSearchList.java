@@ -196,9 +196,22 @@ public final class RecentSearchList implements a2.e_2 {
                 }
                 composer.V(1444496381);
                 AbstractPlayer errorMode = (AbstractPlayer) playerState;
-                if (catalog.findItem(null) == null) {
+                VideoItem item = catalog.findItem(errorMode.id);
+                if (item == null) {
                     composer.p(false);
                 } else {
+                    composer.V(5004770);
+                    Object dismissCallback = composer.K();
+                    if (dismissCallback == empty) {
+                        dismissCallback = new EntryRemover(entryList, 2);
+                        composer.g0(dismissCallback);
+                    }
+                    a2.a_2 dismiss = (a2.a_2) dismissCallback;
+                    composer.p(false);
+                    TvColors colors = TvThemeAccess.colors(composer);
+                    TvTypography typography = TvThemeAccess.typography(composer);
+                    n1.Y_2.b(tvAppConfig.errorText, null, colors.ink, 0L, 0L, 0L, 0, false, 2, 0, null, typography.body, composer, 0, 3072, 65530);
+                    VideoCards.actionButton(tvAppConfig.backText, dismiss, VideoCards.withOptionalClick(P.k_2.a, true, null, composer, 6, 2), true, composer, 0xc00, 0);
                     composer.p(false);
                 }
             }
