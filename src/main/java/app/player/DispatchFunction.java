@@ -47,7 +47,7 @@ public final class DispatchFunction implements a2.e_2 {
                 DragNode node = (DragNode) this.config;
                 // Position of the node's origin in root coordinates.
                 long position = nodes.Nodes.requireCoordinates(node).localToRoot(0L);
-                jvm.LongRef lastPosition = (jvm.LongRef) this.context;
+                kotlin.jvm.internal.Ref.LongRef lastPosition = (kotlin.jvm.internal.Ref.LongRef) this.context;
                 // Shift the tracked offset by how far the node itself moved.
                 if (!geometry.Offset.areEqual(position, lastPosition.element)) {
                     // If the node moved from (10, 0) to (15, 0), its offset gains (5, 0).
@@ -69,7 +69,7 @@ public final class DispatchFunction implements a2.e_2 {
             default: {
                 float floatValue = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
-                jvm.FloatRef consumed = (jvm.FloatRef) this.config;
+                kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) this.config;
                 // obj is a running total, so only the part beyond what was already consumed is
                 // dispatched. For example, totals 10 then 25 dispatch 10 then 15 if both were
                 // fully consumed.

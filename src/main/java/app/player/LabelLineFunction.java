@@ -1,11 +1,10 @@
 package app.player;
 
-import collections.ArrayFunctions;
-import collections.CollectionFunctions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Locale;
 
-public final class LabelLineFunction extends jvm.FunctionReference implements a2.e_2 {
+public final class LabelLineFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements a2.e_2 {
     public static final LabelLineFunction LabelLine = new LabelLineFunction(2, TvUtils.class, "labelLine",
             "labelLine(Ljava/lang/String;Lcom/beaconfrontier/tv/core/VideoItem;)Ljava/lang/String;", 1);
 
@@ -18,7 +17,7 @@ public final class LabelLineFunction extends jvm.FunctionReference implements a2
         // Nulls are dropped, so a null str or empty tags just omit that part. For example, "Yoga",
         // 20, ["calm"] gives "YOGA · 20 MIN · CALM". Locale.ROOT keeps the uppercasing independent
         // of the device locale.
-        String upperCase = P1.m_2.s0(ArrayFunctions.listOfNotNull(new String[]{str, videoItem.durationMinutes + " min", (String) CollectionFunctions.firstOrNull(videoItem.tags)}), " \u00b7 ", null, null, null, 62).toUpperCase(Locale.ROOT);
+        String upperCase = P1.m_2.s0(CollectionsKt.listOfNotNull(new String[]{str, videoItem.durationMinutes + " min", (String) CollectionsKt.firstOrNull(videoItem.tags)}), " \u00b7 ", null, null, null, 62).toUpperCase(Locale.ROOT);
         b2.i_2.d(upperCase, "toUpperCase(...)");
         return upperCase;
     }

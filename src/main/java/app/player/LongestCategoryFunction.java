@@ -1,13 +1,13 @@
 package app.player;
 
-import collections.CollectionFunctions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 
 /**
  * Function reference to Catalog.longestOfFirstCategory. TvAppConfig uses it as pickHero.
  */
-public final class LongestCategoryFunction extends jvm.FunctionReference implements a2.c_2 {
+public final class LongestCategoryFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements a2.c_2 {
     public static final LongestCategoryFunction LongestCategory = new LongestCategoryFunction(1, Catalog.class, "longestOfFirstCategory",
             "longestOfFirstCategory()Lcom/beaconfrontier/tv/core/VideoItem;", 0);
 
@@ -16,7 +16,7 @@ public final class LongestCategoryFunction extends jvm.FunctionReference impleme
     public final Object i(Object obj) {
         Catalog catalog = (Catalog) obj;
         b2.i_2.e(catalog, "p0");
-        Category category = (Category) CollectionFunctions.firstOrNull(catalog.categories);
+        Category category = (Category) CollectionsKt.firstOrNull(catalog.categories);
         if (category != null) {
             Iterator it = category.items.iterator();
             if (it.hasNext()) {

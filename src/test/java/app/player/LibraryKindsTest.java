@@ -26,7 +26,7 @@ public class LibraryKindsTest {
 
     @Test
     public void dispatchScrollKindDispatchesOnlyWhatTheTotalAddsBeyondTheConsumed() {
-        jvm.FloatRef consumed = new jvm.FloatRef();
+        kotlin.jvm.internal.Ref.FloatRef consumed = new kotlin.jvm.internal.Ref.FloatRef();
         ScrollLogic logic = new ScrollLogic();
         logic.reverseDirection = true;
         ScrollScopeImpl owner = new ScrollScopeImpl();
