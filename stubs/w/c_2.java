@@ -15,9 +15,9 @@ public class c_2 {
 
     private static void list(a2.c_2 content, D.v_2 composer) {
         composer.V(-1);
-        h_2 intervals = (h_2) new app.player.SearchStateProvider(D.b_2.n(content), 1).a();
+        h_2 intervals = (h_2) new app.player.StateLambda(D.b_2.n(content), 1).a();
         a2.a_2 providerLambda = () -> new j_2(intervals);
-        j_2 items = (j_2) new app.player.SearchStateProvider(D.b_2.n(providerLambda), 2).a();
+        j_2 items = (j_2) new app.player.StateLambda(D.b_2.n(providerLambda), 2).a();
         Object holder = composer.K();
         if (holder == D.o_2.a) {
             holder = new x.J_2();

@@ -34,7 +34,7 @@ public final class P0_2 implements a2.c_2 {
     @Override
     public final Object i(Object obj) {
         w.h_2 list = (w.h_2) obj;
-        list.item("hero", new app.player.RecentEntryItem(this.scope, this.hero, this.config, this.catalog, this.focusKey,
+        list.item("hero", new app.player.HeroItem(this.scope, this.hero, this.config, this.catalog, this.focusKey,
                 this.onHeroStart, this.onFocusConsumed));
         for (Object next : this.rows) {
             app.player.Category row = (app.player.Category) next;

@@ -6,9 +6,9 @@ import app.player.Catalog;
 import app.player.Category;
 import app.player.ContentFunction;
 import app.player.DispatchFunction;
-import app.player.Loading;
-import app.player.RecentSearchCard;
-import app.player.RecentSearchScreen;
+import app.player.Home;
+import app.player.HomeList;
+import app.player.ScreenHost;
 import app.player.TvAppConfig;
 import app.player.TvColors;
 import app.player.TvThemeKt;
@@ -53,7 +53,7 @@ public abstract class Screens {
         Object backStack = composer.K();
         if (backStack == empty) {
             N.t_2 entries = new N.t_2();
-            entries.add(Loading.INSTANCE);
+            entries.add(Home.INSTANCE);
             backStack = entries;
             composer.g0(backStack);
         }
@@ -65,7 +65,7 @@ public abstract class Screens {
         composer.p(false);
         D.b_2.e(composer, new StartupLoad(context, config, (WatchHistoryStore) store, (D.l0_2) catalogState,
                 (D.l0_2) historyState, null), O1.m_2.a);
-        TvThemeKt.TvTheme(colors, typography, L.e_2.f(-1099227416, new RecentSearchScreen(colors, (N.t_2) backStack, (M.e_2) holder,
+        TvThemeKt.TvTheme(colors, typography, L.e_2.f(-1099227416, new ScreenHost(colors, (N.t_2) backStack, (M.e_2) holder,
                 (D.l0_2) catalogState, config, (WatchHistoryStore) store, (D.l0_2) historyState, (D.l0_2) focusKey), composer),
                 composer, changed >> 3 & 0x7e | 384);
         D.H0_2 scope = composer.r();
@@ -98,7 +98,7 @@ public abstract class Screens {
             rows.add(new Category(config.continueTitle, continueItems));
         }
         rows.addAll(catalog.categories);
-        L.e_2.f(-1557519434, new RecentSearchCard((w.s_2) listState, (j2.v_2) scope, config, hero, catalog, focusKey, onHeroStart,
+        L.e_2.f(-1557519434, new HomeList((w.s_2) listState, (j2.v_2) scope, config, hero, catalog, focusKey, onHeroStart,
                 onFocusConsumed, rows, onOpen), composer).f(composer, 6);
         D.H0_2 restart = composer.r();
         if (restart != null) {

@@ -3,7 +3,7 @@ package screens;
 import android.content.Context;
 
 import app.player.CatalogLoader;
-import app.player.ClearCacheAction;
+import app.player.HistoryLoader;
 import app.player.TvAppConfig;
 import app.player.WatchHistoryStore;
 
@@ -40,7 +40,7 @@ public final class StartupLoad extends U1.i_2 implements a2.e_2 {
     @Override
     public final Object m(Object result) {
         G1.b_2.W(result);
-        this.historyState.setValue(new ClearCacheAction(this.store, null).f(null, this));
+        this.historyState.setValue(new HistoryLoader(this.store, null).f(null, this));
         this.catalogState.setValue(new CatalogLoader(this.context, this.config, null).f(null, this));
         return O1.m_2.a;
     }

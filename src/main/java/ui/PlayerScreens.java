@@ -1,7 +1,7 @@
 package ui;
 
 import app.player.DisposeAction;
-import app.player.InitPlayerCoroutine;
+import app.player.FocusRequestCoroutine;
 import app.player.PlaybackControls;
 import app.player.PlayerComposableLambda;
 import app.player.PlayerKeyHandler;
@@ -85,7 +85,7 @@ public abstract class PlayerScreens {
                 androidx.compose.ui.focus.a_2.a(fillMaxSize, focusRequester),
                 new PlayerKeyHandler(hasError, keyCount, playerRef, isPlaying, currentSecond, duration)));
         u.j_2.a(surface, composer, 0);
-        D.b_2.e(composer, new InitPlayerCoroutine(hasError, focusRequester, null), O1.m_2.a);
+        D.b_2.e(composer, new FocusRequestCoroutine(hasError, focusRequester, null), O1.m_2.a);
         D.b_2.e(composer, new OverlayTimer(overlayShown, null), keyCount.g());
         if ((Boolean) hasError.getValue()) {
             composer.V(-1430372917);

@@ -1,7 +1,7 @@
 package app.player;
 
 /**
- * An entry of the back stack: Loading (home), VideoDetail, Player or AbstractPlayer.
+ * An entry of the back stack: Home, VideoDetail, Player or PlayerError.
  */
 public interface Screen {
 }

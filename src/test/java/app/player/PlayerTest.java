@@ -110,10 +110,10 @@ public class PlayerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TvAppConfig config = new TvAppConfig();
         N.t_2 backStack = new N.t_2();
-        backStack.add(Loading.INSTANCE);
-        backStack.add(new AbstractPlayer("a1"));
+        backStack.add(Home.INSTANCE);
+        backStack.add(new PlayerError("a1"));
         Catalog catalog = CatalogTest.catalog(CatalogTest.category("Yoga", CatalogTest.item("a1", 10)));
-        RecentSearchList screen = new RecentSearchList((Screen) backStack.get(1), config, catalog, null, null, null, backStack);
+        ScreenContent screen = new ScreenContent((Screen) backStack.get(1), config, catalog, null, null, null, backStack);
         androidx.activity.compose.ComponentActivityKt.setContent(activity, new ThemeLambda(MainActivity.PALETTE,
                 TvThemeKt.defaultTypography(), L.e_2.f(0, screen, null), 0, 0));
         assertEquals("  This video can't play right now. Press Back to return.\n> [Back]\n", screen(activity));

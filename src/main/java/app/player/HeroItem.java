@@ -5,7 +5,7 @@ import D.J0_2;
 import D.K0_2;
 import D.h0_2;
 
-public final class RecentEntryItem implements a2.f_2 {
+public final class HeroItem implements a2.f_2 {
     public final TvAppConfig style;
     public final j2.v_2 scope;
     public final VideoItem entry;
@@ -14,7 +14,7 @@ public final class RecentEntryItem implements a2.f_2 {
     public final Catalog cache;
     public final a2.c_2 onClick;
 
-    public RecentEntryItem(j2.v_2 scope, VideoItem videoItem, TvAppConfig tvAppConfig, Catalog catalog, String str, a2.c_2 function1, a2.a_2 function0) {
+    public HeroItem(j2.v_2 scope, VideoItem videoItem, TvAppConfig tvAppConfig, Catalog catalog, String str, a2.c_2 function1, a2.a_2 function0) {
         this.scope = scope;
         this.entry = videoItem;
         this.style = tvAppConfig;

@@ -2,7 +2,7 @@ package app.player;
 
 import D.P0_2;
 
-public final class RecentSearchCard implements a2.e_2 {
+public final class HomeList implements a2.e_2 {
     public final TvAppConfig style;
     public final VideoItem entry;
     public final String category;
@@ -14,7 +14,7 @@ public final class RecentSearchCard implements a2.e_2 {
     public final a2.c_2 onClick;
     public final w.s_2 state;
 
-    public RecentSearchCard(w.s_2 listState, j2.v_2 scope, TvAppConfig tvAppConfig, VideoItem videoItem, Catalog catalog, String str, a2.c_2 function1, a2.a_2 function0, Q1.b_2 navigator, a2.e_2 function2) {
+    public HomeList(w.s_2 listState, j2.v_2 scope, TvAppConfig tvAppConfig, VideoItem videoItem, Catalog catalog, String str, a2.c_2 function1, a2.a_2 function0, Q1.b_2 navigator, a2.e_2 function2) {
         this.state = listState;
         this.scope = scope;
         this.style = tvAppConfig;

@@ -3,7 +3,7 @@ package app.player;
 import D.B0_2;
 import D.l0_2;
 
-public final class RecentSearchScreen implements a2.e_2 {
+public final class ScreenHost implements a2.e_2 {
     public final TvColors style;
     public final N.t_2 backStack;
     public final M.e_2 stateHolder;
@@ -13,7 +13,7 @@ public final class RecentSearchScreen implements a2.e_2 {
     public final l0_2 selected;
     public final l0_2 query;
 
-    public RecentSearchScreen(TvColors searchScreenTheme, N.t_2 entryList, M.e_2 holder, l0_2 catalogState, TvAppConfig tvAppConfig, WatchHistoryStore watchHistoryStore, l0_2 selectedState, l0_2 queryState) {
+    public ScreenHost(TvColors searchScreenTheme, N.t_2 entryList, M.e_2 holder, l0_2 catalogState, TvAppConfig tvAppConfig, WatchHistoryStore watchHistoryStore, l0_2 selectedState, l0_2 queryState) {
         this.style = searchScreenTheme;
         this.backStack = entryList;
         this.stateHolder = holder;
@@ -84,7 +84,7 @@ public final class RecentSearchScreen implements a2.e_2 {
                 String stateKey = playerState.toString();
                 // The list content is built from the current state, catalog and back stack on
                 // every pass.
-                L.d_2 content = L.e_2.f(1867770226, new RecentSearchList(playerState, this.config, catalog, this.store, this.selected, this.query, entryList), composer);
+                L.d_2 content = L.e_2.f(1867770226, new ScreenContent(playerState, this.config, catalog, this.store, this.selected, this.query, entryList), composer);
                 this.stateHolder.a(stateKey, content, composer, 48);
                 composer.p(false);
             }

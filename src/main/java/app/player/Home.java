@@ -4,14 +4,14 @@ package app.player;
  * The home entry, first on the back stack. Its name is constant, since the saveable state is kept
  * under toString().
  */
-public final class Loading implements Screen {
-    public static final Loading INSTANCE = new Loading();
+public final class Home implements Screen {
+    public static final Home INSTANCE = new Home();
 
-    private Loading() {
+    private Home() {
     }
 
     @Override
     public final String toString() {
-        return "Loading";
+        return "Home";
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RecentSearchList implements a2.e_2 {
+public final class ScreenContent implements a2.e_2 {
     public final l0_2 query;
     public final N.t_2 entries;
     public final WatchHistoryStore store;
@@ -19,7 +19,7 @@ public final class RecentSearchList implements a2.e_2 {
     public final TvAppConfig style;
     public final Screen mode;
 
-    public RecentSearchList(Screen playerState, TvAppConfig tvAppConfig, Catalog catalog, WatchHistoryStore watchHistoryStore, l0_2 selectedState, l0_2 queryState, N.t_2 entryList) {
+    public ScreenContent(Screen playerState, TvAppConfig tvAppConfig, Catalog catalog, WatchHistoryStore watchHistoryStore, l0_2 selectedState, l0_2 queryState, N.t_2 entryList) {
         this.mode = playerState;
         this.style = tvAppConfig;
         this.cache = catalog;
@@ -35,17 +35,16 @@ public final class RecentSearchList implements a2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            Loading loading = Loading.INSTANCE;
             Screen playerState = this.mode;
-            // Only a state equal to the Loading singleton takes the first branch; the others are
+            // Only a state equal to the Home singleton takes the first branch; the others are
             // matched by type below.
-            boolean isLoading = playerState.equals(loading);
+            boolean isHome = playerState.equals(Home.INSTANCE);
             h0_2 empty = D.o_2.a;
             Catalog catalog = this.cache;
             TvAppConfig tvAppConfig = this.style;
             p1_2 selectedState = this.selected;
             N.t_2 entryList = this.entries;
-            if (isLoading) {
+            if (isHome) {
                 composer.V(-369138660);
                 Iterable watched = (List) selectedState.getValue();
                 ArrayList items = new ArrayList();
@@ -63,7 +62,7 @@ public final class RecentSearchList implements a2.e_2 {
                 Object clearCallback = composer.K();
                 // Built once and never rebuilt; invoking it sets the query state to null.
                 if (clearCallback == empty) {
-                    clearCallback = new SearchStateProvider(queryState, 0);
+                    clearCallback = new StateLambda(queryState, 0);
                     composer.g0(clearCallback);
                 }
                 a2.a_2 clear = (a2.a_2) clearCallback;
@@ -189,13 +188,13 @@ public final class RecentSearchList implements a2.e_2 {
                 }
             } else {
                 // Any state other than the four handled ones throws, after p(false) is called.
-                if (!(playerState instanceof AbstractPlayer)) {
+                if (!(playerState instanceof PlayerError)) {
                     composer.V(-369138228);
                     composer.p(false);
                     throw new A1.f_2();
                 }
                 composer.V(1444496381);
-                AbstractPlayer errorMode = (AbstractPlayer) playerState;
+                PlayerError errorMode = (PlayerError) playerState;
                 VideoItem item = catalog.findItem(errorMode.id);
                 if (item == null) {
                     composer.p(false);

@@ -2,11 +2,11 @@ package app.player;
 
 import D.l0_2;
 
-public final class SearchStateProvider implements a2.a_2 {
+public final class StateLambda implements a2.a_2 {
     public final int kind;
     public final l0_2 state;
 
-    public SearchStateProvider(l0_2 l0_2Var, int kind) {
+    public StateLambda(l0_2 l0_2Var, int kind) {
         this.kind = kind;
         this.state = l0_2Var;
     }

@@ -1,16 +1,16 @@
 package app.player;
 
-public final class ClearCacheAction extends U1.i_2 implements a2.e_2 {
+public final class HistoryLoader extends U1.i_2 implements a2.e_2 {
     public final WatchHistoryStore source;
 
-    public ClearCacheAction(WatchHistoryStore store, S1.c_2 completion) {
+    public HistoryLoader(WatchHistoryStore store, S1.c_2 completion) {
         super(2, completion);
         this.source = store;
     }
 
     @Override
     public final S1.c_2 k(S1.c_2 completion, Object obj) {
-        return new ClearCacheAction(this.source, completion);
+        return new HistoryLoader(this.source, completion);
     }
 
     @Override // a2.e_2
@@ -18,7 +18,7 @@ public final class ClearCacheAction extends U1.i_2 implements a2.e_2 {
         j2.v_2 coroutineScope = (j2.v_2) obj;
         S1.c_2 completion = (S1.c_2) obj2;
         // Runs on a fresh instance, so repeated runs share nothing but the store.
-        return ((ClearCacheAction) k(completion, coroutineScope)).m(O1.m_2.a);
+        return ((HistoryLoader) k(completion, coroutineScope)).m(O1.m_2.a);
     }
 
     @Override
