@@ -6,22 +6,22 @@ import D.K0_2;
 import D.h0_2;
 
 public final class HeroItem implements a2.f_2 {
-    public final TvAppConfig style;
+    public final TvAppConfig config;
     public final j2.v_2 scope;
-    public final VideoItem entry;
-    public final String category;
-    public final a2.a_2 onDismiss;
-    public final Catalog cache;
-    public final a2.c_2 onClick;
+    public final VideoItem hero;
+    public final String focusKey;
+    public final a2.a_2 onFocusConsumed;
+    public final Catalog catalog;
+    public final a2.c_2 onHeroStart;
 
-    public HeroItem(j2.v_2 scope, VideoItem videoItem, TvAppConfig tvAppConfig, Catalog catalog, String str, a2.c_2 function1, a2.a_2 function0) {
+    public HeroItem(j2.v_2 scope, VideoItem hero, TvAppConfig tvAppConfig, Catalog catalog, String focusKey, a2.c_2 onHeroStart, a2.a_2 onFocusConsumed) {
         this.scope = scope;
-        this.entry = videoItem;
-        this.style = tvAppConfig;
-        this.cache = catalog;
-        this.category = str;
-        this.onClick = function1;
-        this.onDismiss = function0;
+        this.hero = hero;
+        this.config = tvAppConfig;
+        this.catalog = catalog;
+        this.focusKey = focusKey;
+        this.onHeroStart = onHeroStart;
+        this.onFocusConsumed = onFocusConsumed;
     }
 
     @Override // a2.f_2
@@ -102,23 +102,23 @@ public final class HeroItem implements a2.f_2 {
                 D.k_2.w(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
             }
             D.b_2.s(composer, m0.e_2.c, materializedBox);
-            // The header is drawn whatever the entry is; everything below it needs a non-null
-            // entry.
-            this.style.wordmark.f(composer, 0);
+            // The header is drawn whatever the hero is; everything below it needs a non-null
+            // hero.
+            this.config.wordmark.f(composer, 0);
             composer.p(true);
             composer.V(967799138);
-            VideoItem videoItem = this.entry;
+            VideoItem videoItem = this.hero;
             if (videoItem != null) {
                 u.F_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, 20));
                 // A missing category gives null, which label receives as it is.
-                Category category = this.cache.categoryOf(videoItem.youtubeId);
+                Category category = this.catalog.categoryOf(videoItem.youtubeId);
                 String str = category != null ? category.name : null;
-                String title = (String) this.style.label.f(str, videoItem);
-                // Hero styling follows only the category string passed in, never the entry itself.
-                boolean isHero = b2.i_2.a(this.category, "hero");
+                String title = (String) this.config.label.f(str, videoItem);
+                // Hero focus follows only the focus key passed in, never the hero itself.
+                boolean isHero = b2.i_2.a(this.focusKey, "hero");
                 P.n_2 cardModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 7);
                 composer.V(-1633490746);
-                a2.c_2 clickHandler = this.onClick;
+                a2.c_2 clickHandler = this.onHeroStart;
                 // Rebuilt when the click handler or the entry changes, so a click always reports
                 // the current entry.
                 boolean clickChanged = composer.f(clickHandler) | composer.h(videoItem);
@@ -129,7 +129,7 @@ public final class HeroItem implements a2.f_2 {
                 }
                 a2.a_2 onCardClick = (a2.a_2) clickCallback;
                 composer.p(false);
-                VideoCards.featuredCard(this.style.heroEyebrow, videoItem, title, this.style.startText, onCardClick, cardModifier, isHero, this.onDismiss, this.style.heroThumbnail, composer, 196672);
+                VideoCards.featuredCard(this.config.heroEyebrow, videoItem, title, this.config.startText, onCardClick, cardModifier, isHero, this.onFocusConsumed, this.config.heroThumbnail, composer, 196672);
             }
             composer.p(false);
             composer.p(true);

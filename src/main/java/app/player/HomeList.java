@@ -3,28 +3,28 @@ package app.player;
 import D.P0_2;
 
 public final class HomeList implements a2.e_2 {
-    public final TvAppConfig style;
-    public final VideoItem entry;
-    public final String category;
-    public final a2.e_2 content;
-    public final Q1.b_2 navigator;
-    public final a2.a_2 onDismiss;
+    public final TvAppConfig config;
+    public final VideoItem hero;
+    public final String focusKey;
+    public final a2.e_2 onOpen;
+    public final Q1.b_2 rows;
+    public final a2.a_2 onFocusConsumed;
     public final j2.v_2 scope;
-    public final Catalog cache;
-    public final a2.c_2 onClick;
-    public final w.s_2 state;
+    public final Catalog catalog;
+    public final a2.c_2 onHeroStart;
+    public final w.s_2 listState;
 
-    public HomeList(w.s_2 listState, j2.v_2 scope, TvAppConfig tvAppConfig, VideoItem videoItem, Catalog catalog, String str, a2.c_2 function1, a2.a_2 function0, Q1.b_2 navigator, a2.e_2 function2) {
-        this.state = listState;
+    public HomeList(w.s_2 listState, j2.v_2 scope, TvAppConfig tvAppConfig, VideoItem hero, Catalog catalog, String focusKey, a2.c_2 onHeroStart, a2.a_2 onFocusConsumed, Q1.b_2 rows, a2.e_2 onOpen) {
+        this.listState = listState;
         this.scope = scope;
-        this.style = tvAppConfig;
-        this.entry = videoItem;
-        this.cache = catalog;
-        this.category = str;
-        this.onClick = function1;
-        this.onDismiss = function0;
-        this.navigator = navigator;
-        this.content = function2;
+        this.config = tvAppConfig;
+        this.hero = hero;
+        this.catalog = catalog;
+        this.focusKey = focusKey;
+        this.onHeroStart = onHeroStart;
+        this.onFocusConsumed = onFocusConsumed;
+        this.rows = rows;
+        this.onOpen = onOpen;
     }
 
     @Override // a2.e_2
@@ -44,14 +44,14 @@ public final class HomeList implements a2.e_2 {
             composer.V(-1224400529);
             // All nine captured values feed this check, so a change in any one rebuilds the item
             // content; a value left out would keep its old copy.
-            boolean changed = composer.h(this.scope) | composer.f(this.style) | composer.h(this.entry) | composer.h(this.cache) | composer.f(this.category) | composer.f(this.onClick) | composer.f(this.onDismiss) | composer.h(this.navigator) | composer.f(this.content);
+            boolean changed = composer.h(this.scope) | composer.f(this.config) | composer.h(this.hero) | composer.h(this.catalog) | composer.f(this.focusKey) | composer.f(this.onHeroStart) | composer.f(this.onFocusConsumed) | composer.h(this.rows) | composer.f(this.onOpen);
             Object remembered = composer.K();
             if (changed || remembered == D.o_2.a) {
-                remembered = new P0_2(this.navigator, this.scope, this.entry, this.style, this.cache, this.category, this.onClick, this.onDismiss, this.content);
+                remembered = new P0_2(this.rows, this.scope, this.hero, this.config, this.catalog, this.focusKey, this.onHeroStart, this.onFocusConsumed, this.onOpen);
                 composer.g0(remembered);
             }
             composer.p(false);
-            w.c_2.a(androidx.compose.foundation.layout.a_2.c, this.state, padding, spacedArrangement, null, null, false, null, (a2.c_2) remembered, composer, 24582);
+            w.c_2.a(androidx.compose.foundation.layout.a_2.c, this.listState, padding, spacedArrangement, null, null, false, null, (a2.c_2) remembered, composer, 24582);
         }
         return O1.m_2.a;
     }

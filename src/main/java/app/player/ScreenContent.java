@@ -11,22 +11,22 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ScreenContent implements a2.e_2 {
-    public final l0_2 query;
-    public final N.t_2 entries;
+    public final l0_2 focusKey;
+    public final N.t_2 backStack;
     public final WatchHistoryStore store;
-    public final l0_2 selected;
-    public final Catalog cache;
-    public final TvAppConfig style;
-    public final Screen mode;
+    public final l0_2 history;
+    public final Catalog catalog;
+    public final TvAppConfig config;
+    public final Screen screen;
 
-    public ScreenContent(Screen playerState, TvAppConfig tvAppConfig, Catalog catalog, WatchHistoryStore watchHistoryStore, l0_2 selectedState, l0_2 queryState, N.t_2 entryList) {
-        this.mode = playerState;
-        this.style = tvAppConfig;
-        this.cache = catalog;
-        this.store = watchHistoryStore;
-        this.selected = selectedState;
-        this.query = queryState;
-        this.entries = entryList;
+    public ScreenContent(Screen screen, TvAppConfig tvAppConfig, Catalog catalog, WatchHistoryStore store, l0_2 historyState, l0_2 focusKeyState, N.t_2 backStack) {
+        this.screen = screen;
+        this.config = tvAppConfig;
+        this.catalog = catalog;
+        this.store = store;
+        this.history = historyState;
+        this.focusKey = focusKeyState;
+        this.backStack = backStack;
     }
 
     @Override // a2.e_2
@@ -35,18 +35,18 @@ public final class ScreenContent implements a2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            Screen playerState = this.mode;
-            // Only a state equal to the Home singleton takes the first branch; the others are
+            Screen screen = this.screen;
+            // Only a screen equal to the Home singleton takes the first branch; the others are
             // matched by type below.
-            boolean isHome = playerState.equals(Home.INSTANCE);
+            boolean isHome = screen.equals(Home.INSTANCE);
             h0_2 empty = D.o_2.a;
-            Catalog catalog = this.cache;
-            TvAppConfig tvAppConfig = this.style;
-            p1_2 selectedState = this.selected;
-            N.t_2 entryList = this.entries;
+            Catalog catalog = this.catalog;
+            TvAppConfig tvAppConfig = this.config;
+            p1_2 historyState = this.history;
+            N.t_2 backStack = this.backStack;
             if (isHome) {
                 composer.V(-369138660);
-                Iterable watched = (List) selectedState.getValue();
+                Iterable watched = (List) historyState.getValue();
                 ArrayList items = new ArrayList();
                 // Watched ids missing from the catalog are dropped, and the order of the watch
                 // list is kept.
@@ -56,43 +56,43 @@ public final class ScreenContent implements a2.e_2 {
                         items.add(item);
                     }
                 }
-                l0_2 queryState = this.query;
-                String queryText = (String) queryState.getValue();
+                l0_2 focusKeyState = this.focusKey;
+                String focusKey = (String) focusKeyState.getValue();
                 composer.V(5004770);
-                Object clearCallback = composer.K();
-                // Built once and never rebuilt; invoking it sets the query state to null.
-                if (clearCallback == empty) {
-                    clearCallback = new StateLambda(queryState, 0);
-                    composer.g0(clearCallback);
+                Object consumedCallback = composer.K();
+                // Built once and never rebuilt; invoking it sets the focus key state to null.
+                if (consumedCallback == empty) {
+                    consumedCallback = new StateLambda(focusKeyState, 0);
+                    composer.g0(consumedCallback);
                 }
-                a2.a_2 clear = (a2.a_2) clearCallback;
+                a2.a_2 onFocusConsumed = (a2.a_2) consumedCallback;
                 composer.p(false);
                 composer.V(-1746271574);
-                boolean styleChanged = composer.f(tvAppConfig);
+                boolean configChanged = composer.f(tvAppConfig);
                 Object playCallback = composer.K();
-                // Only a config change rebuilds it; otherwise the back stack and query state
+                // Only a config change rebuilds it; otherwise the back stack and focus key state
                 // captured at the first build stay in use.
-                if (styleChanged || playCallback == empty) {
-                    playCallback = new J0_2(entryList, tvAppConfig, queryState);
+                if (configChanged || playCallback == empty) {
+                    playCallback = new J0_2(backStack, tvAppConfig, focusKeyState);
                     composer.g0(playCallback);
                 }
                 a2.c_2 play = (a2.c_2) playCallback;
                 composer.p(false);
                 composer.V(-1633490746);
-                Object alternateCallback = composer.K();
-                // Built once with the back stack and query state of the first pass.
-                if (alternateCallback == empty) {
-                    alternateCallback = new D.y_2(1, entryList, queryState);
-                    composer.g0(alternateCallback);
+                Object openCallback = composer.K();
+                // Built once with the back stack and focus key state of the first pass.
+                if (openCallback == empty) {
+                    openCallback = new D.y_2(1, backStack, focusKeyState);
+                    composer.g0(openCallback);
                 }
-                a2.e_2 alternate = (a2.e_2) alternateCallback;
+                a2.e_2 onOpen = (a2.e_2) openCallback;
                 composer.p(false);
-                screens.Screens.catalogScreen(tvAppConfig, catalog, items, queryText, clear, play, alternate, composer, 1597504);
+                screens.Screens.catalogScreen(tvAppConfig, catalog, items, focusKey, onFocusConsumed, play, onOpen, composer, 1597504);
                 composer.p(false);
-            } else if (playerState instanceof VideoDetail) {
+            } else if (screen instanceof VideoDetail) {
                 composer.V(1442553859);
-                VideoItem item = catalog.findItem(((VideoDetail) playerState).id);
-                // An id that is not in the catalog draws nothing for this state.
+                VideoItem item = catalog.findItem(((VideoDetail) screen).id);
+                // An id that is not in the catalog draws nothing for this screen.
                 if (item == null) {
                     composer.p(false);
                 } else {
@@ -105,7 +105,7 @@ public final class ScreenContent implements a2.e_2 {
                     boolean itemChanged = composer.h(item);
                     Object playCallback = composer.K();
                     if (itemChanged || playCallback == empty) {
-                        playCallback = new K0_2(2, entryList, item);
+                        playCallback = new K0_2(2, backStack, item);
                         composer.g0(playCallback);
                     }
                     a2.a_2 play = (a2.a_2) playCallback;
@@ -114,7 +114,7 @@ public final class ScreenContent implements a2.e_2 {
                     Object dismissCallback = composer.K();
                     if (dismissCallback == empty) {
                         // Built once with kind 1; EntryRemover treats every kind alike.
-                        dismissCallback = new EntryRemover(entryList, 1);
+                        dismissCallback = new EntryRemover(backStack, 1);
                         composer.g0(dismissCallback);
                     }
                     a2.a_2 onDismiss = (a2.a_2) dismissCallback;
@@ -122,9 +122,9 @@ public final class ScreenContent implements a2.e_2 {
                     Screens.itemDetails(item, title, tvAppConfig.startText, tvAppConfig.backText, play, onDismiss, composer, 196616);
                     composer.p(false);
                 }
-            } else if (playerState instanceof Player) {
+            } else if (screen instanceof Player) {
                 composer.V(1443797114);
-                VideoItem item = catalog.findItem(((Player) playerState).id);
+                VideoItem item = catalog.findItem(((Player) screen).id);
                 if (item == null) {
                     composer.p(false);
                 } else {
@@ -165,44 +165,43 @@ public final class ScreenContent implements a2.e_2 {
                     // A new store or item rebuilds the callback that records the position and
                     // refreshes the selected list.
                     boolean changed = composer.h(watchHistoryStore) | composer.h(item);
-                    Object seekCallback = composer.K();
-                    if (changed || seekCallback == empty) {
-                        // Arguments land as scope = store, data = item, source = selectedState,
+                    Object progressCallback = composer.K();
+                    if (changed || progressCallback == empty) {
+                        // Arguments land as scope = store, data = item, source = historyState,
                         // the order case 0 of RecentEntriesUpdater reads them in.
-                        seekCallback = new RecentEntriesUpdater(watchHistoryStore, item, selectedState, 0);
-                        composer.g0(seekCallback);
+                        progressCallback = new RecentEntriesUpdater(watchHistoryStore, item, historyState, 0);
+                        composer.g0(progressCallback);
                     }
-                    a2.c_2 seek = (a2.c_2) seekCallback;
+                    a2.c_2 onProgress = (a2.c_2) progressCallback;
                     composer.p(false);
                     composer.V(5004770);
                     Object dismissCallback = composer.K();
                     if (dismissCallback == empty) {
-                        dismissCallback = new EntryRemover(entryList, 2);
+                        dismissCallback = new EntryRemover(backStack, 2);
                         composer.g0(dismissCallback);
                     }
                     a2.a_2 dismiss = (a2.a_2) dismissCallback;
                     composer.p(false);
-                    String playbackUrl = tvAppConfig.backText;
-                    ui.PlayerScreens.VideoPlayerScreen(item, startPosition, tvAppConfig.errorText, playbackUrl, seek, dismiss, composer, 196664);
+                    ui.PlayerScreens.VideoPlayerScreen(item, startPosition, tvAppConfig.errorText, tvAppConfig.backText, onProgress, dismiss, composer, 196664);
                     composer.p(false);
                 }
             } else {
-                // Any state other than the four handled ones throws, after p(false) is called.
-                if (!(playerState instanceof PlayerError)) {
+                // Any screen other than the four handled ones throws, after p(false) is called.
+                if (!(screen instanceof PlayerError)) {
                     composer.V(-369138228);
                     composer.p(false);
                     throw new A1.f_2();
                 }
                 composer.V(1444496381);
-                PlayerError errorMode = (PlayerError) playerState;
-                VideoItem item = catalog.findItem(errorMode.id);
+                PlayerError error = (PlayerError) screen;
+                VideoItem item = catalog.findItem(error.id);
                 if (item == null) {
                     composer.p(false);
                 } else {
                     composer.V(5004770);
                     Object dismissCallback = composer.K();
                     if (dismissCallback == empty) {
-                        dismissCallback = new EntryRemover(entryList, 2);
+                        dismissCallback = new EntryRemover(backStack, 2);
                         composer.g0(dismissCallback);
                     }
                     a2.a_2 dismiss = (a2.a_2) dismissCallback;

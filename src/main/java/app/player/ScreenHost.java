@@ -4,24 +4,24 @@ import D.B0_2;
 import D.l0_2;
 
 public final class ScreenHost implements a2.e_2 {
-    public final TvColors style;
+    public final TvColors colors;
     public final N.t_2 backStack;
     public final M.e_2 stateHolder;
-    public final l0_2 state;
+    public final l0_2 catalogState;
     public final TvAppConfig config;
     public final WatchHistoryStore store;
-    public final l0_2 selected;
-    public final l0_2 query;
+    public final l0_2 history;
+    public final l0_2 focusKey;
 
-    public ScreenHost(TvColors searchScreenTheme, N.t_2 entryList, M.e_2 holder, l0_2 catalogState, TvAppConfig tvAppConfig, WatchHistoryStore watchHistoryStore, l0_2 selectedState, l0_2 queryState) {
-        this.style = searchScreenTheme;
+    public ScreenHost(TvColors colors, N.t_2 entryList, M.e_2 holder, l0_2 catalogState, TvAppConfig tvAppConfig, WatchHistoryStore watchHistoryStore, l0_2 historyState, l0_2 focusKeyState) {
+        this.colors = colors;
         this.backStack = entryList;
         this.stateHolder = holder;
-        this.state = catalogState;
+        this.catalogState = catalogState;
         this.config = tvAppConfig;
         this.store = watchHistoryStore;
-        this.selected = selectedState;
-        this.query = queryState;
+        this.history = historyState;
+        this.focusKey = focusKeyState;
     }
 
     @Override // a2.e_2
@@ -30,7 +30,7 @@ public final class ScreenHost implements a2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            long background = this.style.canvas;
+            long background = this.colors.canvas;
             W.A_2 shape = W.l_2.a;
             P.n_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape);
             k0.F_2 boxPolicy = u.j_2.d();
@@ -56,15 +56,15 @@ public final class ScreenHost implements a2.e_2 {
             }
             D.b_2.s(composer, m0.e_2.c, materializedBox);
             composer.V(-357966524);
-            Catalog catalog = (Catalog) this.state.getValue();
+            Catalog catalog = (Catalog) this.catalogState.getValue();
             // Until the catalog state holds a value, only the background box is drawn.
             if (catalog == null) {
                 composer.p(false);
             } else {
                 N.t_2 entryList = this.backStack;
-                Screen playerState = (Screen) P1.m_2.t0(entryList);
+                Screen screen = (Screen) P1.m_2.t0(entryList);
                 composer.V(-1812663916);
-                // The back action is installed only while more than one state is stacked, so back
+                // The back action is installed only while more than one screen is stacked, so back
                 // never removes the last one.
                 if (entryList.size() > 1) {
                     composer.V(5004770);
@@ -79,12 +79,12 @@ public final class ScreenHost implements a2.e_2 {
                     a.a_2.a(false, onBack, composer, 48);
                 }
                 composer.p(false);
-                // The state's toString() is the key passed to stateHolder, so states that print
+                // The screen's toString() is the key passed to stateHolder, so screens that print
                 // alike get the same key.
-                String stateKey = playerState.toString();
-                // The list content is built from the current state, catalog and back stack on
+                String stateKey = screen.toString();
+                // The list content is built from the current screen, catalog and back stack on
                 // every pass.
-                L.d_2 content = L.e_2.f(1867770226, new ScreenContent(playerState, this.config, catalog, this.store, this.selected, this.query, entryList), composer);
+                L.d_2 content = L.e_2.f(1867770226, new ScreenContent(screen, this.config, catalog, this.store, this.history, this.focusKey, entryList), composer);
                 this.stateHolder.a(stateKey, content, composer, 48);
                 composer.p(false);
             }
