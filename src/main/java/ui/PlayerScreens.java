@@ -90,7 +90,7 @@ public abstract class PlayerScreens {
         if ((Boolean) hasError.getValue()) {
             composer.V(-1430372917);
             n1.Y_2.b(errorText, null, colors.ink, 0L, 0L, 0L, 0, false, 2, 0, null, typography.body, composer, 0, 3072, 65530);
-            P.n_2 backModifier = VideoCards.withOptionalClick(P.k_2.a, true, null, composer, 6, 2);
+            P.n_2 backModifier = VideoCards.requestFocusWhen(P.k_2.a, true, null, composer, 6, 2);
             VideoCards.actionButton(backText, onBack, backModifier, true, composer, 0xc00, 0);
             composer.p(false);
         } else {

@@ -11,25 +11,25 @@ public final class ItemSectionListContent implements a2.c_2, a2.f_2 {
     public final VideoItem item;
     public final a2.c_2 onItemClick;
     public final String focusedVideoId;
-    public final a2.a_2 onKeyOverride;
+    public final a2.a_2 onFocused;
     public final int kind;
 
-    public ItemSectionListContent(List items, a2.c_2 onItemClick, String focusedVideoId, a2.a_2 onKeyOverride, int kind) {
+    public ItemSectionListContent(List items, a2.c_2 onItemClick, String focusedVideoId, a2.a_2 onFocused, int kind) {
         this.kind = kind;
         this.items = items;
         this.item = null;
         this.onItemClick = onItemClick;
         this.focusedVideoId = focusedVideoId;
-        this.onKeyOverride = onKeyOverride;
+        this.onFocused = onFocused;
     }
 
-    public ItemSectionListContent(VideoItem item, a2.c_2 onItemClick, String focusedVideoId, a2.a_2 onKeyOverride) {
+    public ItemSectionListContent(VideoItem item, a2.c_2 onItemClick, String focusedVideoId, a2.a_2 onFocused) {
         this.kind = 1;
         this.items = null;
         this.item = item;
         this.onItemClick = onItemClick;
         this.focusedVideoId = focusedVideoId;
-        this.onKeyOverride = onKeyOverride;
+        this.onFocused = onFocused;
     }
 
     @Override // a2.c_2
@@ -37,7 +37,7 @@ public final class ItemSectionListContent implements a2.c_2, a2.f_2 {
         w.h_2 list = (w.h_2) obj;
         for (Object next : this.items) {
             VideoItem video = (VideoItem) next;
-            list.item(video.youtubeId, new ItemSectionListContent(video, this.onItemClick, this.focusedVideoId, this.onKeyOverride));
+            list.item(video.youtubeId, new ItemSectionListContent(video, this.onItemClick, this.focusedVideoId, this.onFocused));
         }
         return O1.m_2.a;
     }
@@ -55,7 +55,7 @@ public final class ItemSectionListContent implements a2.c_2, a2.f_2 {
         }
         composer.p(false);
         VideoCards.videoDurationCard(video, (a2.a_2) remembered, P.k_2.a, video.youtubeId.equals(this.focusedVideoId),
-                this.onKeyOverride, composer, 8);
+                this.onFocused, composer, 8);
         return O1.m_2.a;
     }
 }

@@ -209,7 +209,7 @@ public final class ScreenContent implements a2.e_2 {
                     TvColors colors = TvThemeAccess.colors(composer);
                     TvTypography typography = TvThemeAccess.typography(composer);
                     n1.Y_2.b(tvAppConfig.errorText, null, colors.ink, 0L, 0L, 0L, 0, false, 2, 0, null, typography.body, composer, 0, 3072, 65530);
-                    VideoCards.actionButton(tvAppConfig.backText, dismiss, VideoCards.withOptionalClick(P.k_2.a, true, null, composer, 6, 2), true, composer, 0xc00, 0);
+                    VideoCards.actionButton(tvAppConfig.backText, dismiss, VideoCards.requestFocusWhen(P.k_2.a, true, null, composer, 6, 2), true, composer, 0xc00, 0);
                     composer.p(false);
                 }
             }

@@ -28,7 +28,7 @@ public abstract class VideoCards {
     public static final z.e_2 smallCorner = z.f_2.a(4);
 
     public static final void featuredCard(String eyebrow, VideoItem item, String label, String actionText, a2.a_2 onAction,
-            P.n_2 modifier, boolean focusEnabled, a2.a_2 onKeyOverride, boolean showBackdrop, D.v_2 composer, int changed) {
+            P.n_2 modifier, boolean focusEnabled, a2.a_2 onFocused, boolean showBackdrop, D.v_2 composer, int changed) {
         b2.i_2.e(eyebrow, "eyebrow");
         b2.i_2.e(item, "item");
         b2.i_2.e(label, "label");
@@ -40,7 +40,7 @@ public abstract class VideoCards {
         // Field 5 (modifier) gets no check here.
         int dirty = changed | (composer.f(eyebrow) ? 4 : 2) | (composer.h(item) ? 32 : 16) | (composer.f(label) ? 256 : 128)
                 | (composer.f(actionText) ? 2048 : 1024) | (composer.h(onAction) ? 16384 : 8192)
-                | (composer.g(focusEnabled) ? 1048576 : 524288) | (composer.h(onKeyOverride) ? 8388608 : 4194304)
+                | (composer.g(focusEnabled) ? 1048576 : 524288) | (composer.h(onFocused) ? 8388608 : 4194304)
                 | (composer.g(showBackdrop) ? 67108864 : 33554432);
         // Passes only when bit 0 is clear and every field holds its low code (2, 16, 128, ...), so
         // no check above returned true. Bit 16 (the modifier field) is never set here, so it must
@@ -239,10 +239,10 @@ public abstract class VideoCards {
             n1.Y_2.b(description, descriptionModifier, colors.ink, 0L, 0L, 0L, 2, false, 2, 0, null, bodyStyle, composer,
                     48, 3120, 55288);
             u.F_2.a(composer, androidx.compose.foundation.layout.a_2.e(companion, 20));
-            // Shifts focusEnabled (field 6) into field 1 and onKeyOverride (field 7) into field 2,
+            // Shifts focusEnabled (field 6) into field 1 and onFocused (field 7) into field 2,
             // and fills field 0 with 6. For example, 1048576 >> 15 = 32 and 8388608 >> 15 = 256.
             int focusBits = dirty >> 15;
-            P.n_2 buttonModifier = withOptionalClick(companion, focusEnabled, onKeyOverride, composer,
+            P.n_2 buttonModifier = requestFocusWhen(companion, focusEnabled, onFocused, composer,
                     focusBits & 0x70 | 6 | focusBits & 0x380, 0);
             // Moves actionText and onAction into fields 0 and 1. 0xc00 fills field 3 (highlighted)
             // so actionButton does not check it. Field 2 stays 0, so actionButton checks the
@@ -255,7 +255,7 @@ public abstract class VideoCards {
         }
         H0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FeaturedCardContent(eyebrow, item, label, actionText, onAction, modifier, focusEnabled, onKeyOverride,
+            scope.d = new FeaturedCardContent(eyebrow, item, label, actionText, onAction, modifier, focusEnabled, onFocused,
                     showBackdrop, changed);
         }
     }
@@ -265,7 +265,7 @@ public abstract class VideoCards {
      * items.
      */
     public static final void itemSection(String title, List items, a2.c_2 onItemClick, P.k_2 modifier, String focusedVideoId,
-            a2.a_2 onKeyOverride, D.v_2 composer, int changed) {
+            a2.a_2 onFocused, D.v_2 composer, int changed) {
         b2.i_2.e(title, "title");
         b2.i_2.e(items, "items");
         b2.i_2.e(onItemClick, "onItemClick");
@@ -273,7 +273,7 @@ public abstract class VideoCards {
         // 0xc00 fills field 3 (modifier) without a check. The test below needs every other field
         // at its low code.
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(items) ? 32 : 16) | (composer.h(onItemClick) ? 256 : 128)
-                | 0xc00 | (composer.f(focusedVideoId) ? 16384 : 8192) | (composer.h(onKeyOverride) ? 131072 : 65536);
+                | 0xc00 | (composer.f(focusedVideoId) ? 16384 : 8192) | (composer.h(onFocused) ? 131072 : 65536);
         P.k_2 currentModifier;
         if ((0x12493 & dirty) == 74898 && composer.z()) {
             composer.Q();
@@ -315,14 +315,14 @@ public abstract class VideoCards {
             u.d_2 arrangement = new u.d_2(24, new F1.c_2(4, (byte) 0));
             composer.V(-1224400529);
             // Rebuilds the content when items differ, or when the entry check returned true for
-            // onItemClick (256), focusedVideoId (16384) or onKeyOverride (131072). The
+            // onItemClick (256), focusedVideoId (16384) or onFocused (131072). The
             // non-short-circuit | means composer.h(items) always runs.
             boolean invalid = composer.h(items) | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384
                     | (dirty & 0x70000) == 131072;
             Object cachedContent = composer.K();
             if (invalid || cachedContent == empty) {
                 ItemSectionListContent listContent = new ItemSectionListContent(items, onItemClick, focusedVideoId,
-                        onKeyOverride, 0);
+                        onFocused, 0);
                 composer.g0(listContent);
                 cachedContent = listContent;
             }
@@ -333,7 +333,7 @@ public abstract class VideoCards {
         }
         H0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemSectionContent(title, items, onItemClick, currentModifier, focusedVideoId, onKeyOverride, changed);
+            scope.d = new ItemSectionContent(title, items, onItemClick, currentModifier, focusedVideoId, onFocused, changed);
         }
     }
 
@@ -452,12 +452,12 @@ public abstract class VideoCards {
      * minutes.
      */
     public static final void videoDurationCard(VideoItem item, a2.a_2 onClick, P.n_2 modifier, boolean focusEnabled,
-            a2.a_2 onKeyOverride, D.v_2 composer, int changed) {
+            a2.a_2 onFocused, D.v_2 composer, int changed) {
         b2.i_2.e(onClick, "onClick");
         composer.X(1744516837);
         // 0x180 fills field 2 (modifier) without a check.
         int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x180
-                | (composer.g(focusEnabled) ? 2048 : 1024) | (composer.h(onKeyOverride) ? 16384 : 8192);
+                | (composer.g(focusEnabled) ? 2048 : 1024) | (composer.h(onFocused) ? 16384 : 8192);
         P.n_2 currentModifier;
         if ((dirty & 0x2493) == 9362 && composer.z()) {
             composer.Q();
@@ -489,10 +489,10 @@ public abstract class VideoCards {
             }
             D.b_2.s(composer, m0.e_2.c, columnMaterialized);
             P.n_2 cardModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.d(companion, 1.0F));
-            // Moves focusEnabled (field 3) into field 1 and onKeyOverride (field 4) into field 2.
+            // Moves focusEnabled (field 3) into field 1 and onFocused (field 4) into field 2.
             // For example, 2048 >> 6 = 32 and 16384 >> 6 = 256.
             int focusBits = dirty >> 6;
-            P.n_2 focusModifier = withOptionalClick(cardModifier, focusEnabled, onKeyOverride, composer,
+            P.n_2 focusModifier = requestFocusWhen(cardModifier, focusEnabled, onFocused, composer,
                     focusBits & 0x380 | (focusBits & 0x70 | 6), 0);
             z.e_2 defaultShape = n1.o_2.a;
             z.e_2 cornerShape = VideoCards.mediumCorner;
@@ -552,7 +552,7 @@ public abstract class VideoCards {
         }
         H0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VideoItemLambda(item, onClick, currentModifier, focusEnabled, onKeyOverride, changed);
+            scope.d = new VideoItemLambda(item, onClick, currentModifier, focusEnabled, onFocused, changed);
         }
     }
 
@@ -560,12 +560,12 @@ public abstract class VideoCards {
      * Returns the receiver unchanged when enabled is false. Otherwise it passes the receiver
      * through androidx.compose.ui.focus.a_2.a with a U.p_2 instance kept across calls.
      */
-    public static final P.n_2 withOptionalClick(P.n_2 $this$withOptionalClick, boolean enabled, a2.a_2 onKeyOverride,
+    public static final P.n_2 requestFocusWhen(P.n_2 $this$requestFocusWhen, boolean enabled, a2.a_2 onFocused,
             D.v_2 composer, int changed, int defaults) {
-        b2.i_2.e($this$withOptionalClick, "<this>");
+        b2.i_2.e($this$requestFocusWhen, "<this>");
         composer.V(-1222760149);
         h0_2 empty = D.o_2.a;
-        // defaults bit 2 means onKeyOverride was omitted. The substitute is created once and
+        // defaults bit 2 means onFocused was omitted. The substitute is created once and
         // reused while the stored value is not `empty`.
         if ((defaults & 2) != 0) {
             composer.V(1849434622);
@@ -574,41 +574,41 @@ public abstract class VideoCards {
                 cachedDefault = new A.b_2(4);
                 composer.g0(cachedDefault);
             }
-            onKeyOverride = (a2.a_2) cachedDefault;
+            onFocused = (a2.a_2) cachedDefault;
             composer.p(false);
         }
-        // The outer V group must be closed before this early return. No interceptor or effect is
+        // The outer V group must be closed before this early return. No requester or effect is
         // created on this path.
         if (!enabled) {
             composer.p(false);
-            return $this$withOptionalClick;
+            return $this$requestFocusWhen;
         }
         composer.V(1849434622);
-        // The interceptor is created once, so the same instance goes to the effect and to the
+        // The requester is created once, so the same instance goes to the effect and to the
         // modifier on every call.
         Object cachedRequester = composer.K();
         if (cachedRequester == empty) {
             cachedRequester = new U.p_2();
             composer.g0(cachedRequester);
         }
-        U.p_2 onKeyInterceptor = (U.p_2) cachedRequester;
+        U.p_2 focusRequester = (U.p_2) cachedRequester;
         composer.p(false);
         O1.m_2 unit = O1.m_2.a;
         composer.V(-1633490746);
-        // Field 2 holds onKeyOverride's code. A code of 0 gives 0 ^ 0x180 = 384 > 256, so the
+        // Field 2 holds onFocused's code. A code of 0 gives 0 ^ 0x180 = 384 > 256, so the
         // value is checked here. Codes 128, 256 and 384 give 256, 128 and 0 and are not
         // re-checked; only 256 forces a rebuild, through the second test.
-        int invalid = (changed & 0x380 ^ 0x180) > 256 && composer.f(onKeyOverride) || (changed & 0x180) == 256 ? 1 : 0;
+        int invalid = (changed & 0x380 ^ 0x180) > 256 && composer.f(onFocused) || (changed & 0x180) == 256 ? 1 : 0;
         Object cachedEffect = composer.K();
         if (invalid != 0 || cachedEffect == empty) {
-            cachedEffect = new FocusRequestEffect(onKeyOverride, onKeyInterceptor, null);
+            cachedEffect = new FocusRequestEffect(onFocused, focusRequester, null);
             composer.g0(cachedEffect);
         }
         a2.e_2 effect = (a2.e_2) cachedEffect;
         composer.p(false);
         // Effect keyed on Unit, so it is launched once per composition of this modifier
         D.b_2.e(composer, effect, unit);
-        P.n_2 result = androidx.compose.ui.focus.a_2.a($this$withOptionalClick, onKeyInterceptor);
+        P.n_2 result = androidx.compose.ui.focus.a_2.a($this$requestFocusWhen, focusRequester);
         composer.p(false);
         return result;
     }
