@@ -3,27 +3,27 @@ package app.player;
 import java.util.ArrayList;
 
 /**
- * Content lambda that hands its captured config, catalog, items, title and callbacks to
+ * Content lambda that hands its config, catalog, continue items, focus key and callbacks to
  * Screens.catalogScreen. The trailing constructor int is not stored.
  */
 public final class ContentFunction implements a2.e_2 {
 
     public final TvAppConfig config;
     public final Catalog catalog;
-    public final ArrayList items;
-    public final String title;
-    public final a2.a_2 action;
-    public final a2.c_2 category;
-    public final a2.e_2 label;
+    public final ArrayList continueItems;
+    public final String focusKey;
+    public final a2.a_2 onFocusConsumed;
+    public final a2.c_2 onHeroStart;
+    public final a2.e_2 onOpen;
 
-    public ContentFunction(TvAppConfig tvAppConfig, Catalog catalog, ArrayList arrayList, String str, a2.a_2 action, a2.c_2 category, a2.e_2 label, int i) {
+    public ContentFunction(TvAppConfig tvAppConfig, Catalog catalog, ArrayList continueItems, String focusKey, a2.a_2 onFocusConsumed, a2.c_2 onHeroStart, a2.e_2 onOpen, int i) {
         this.config = tvAppConfig;
         this.catalog = catalog;
-        this.items = arrayList;
-        this.title = str;
-        this.action = action;
-        this.category = category;
-        this.label = label;
+        this.continueItems = continueItems;
+        this.focusKey = focusKey;
+        this.onFocusConsumed = onFocusConsumed;
+        this.onHeroStart = onHeroStart;
+        this.onOpen = onOpen;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ContentFunction implements a2.e_2 {
         ((Number) obj2).intValue();
         // The flags passed on are a fixed value, not taken from obj2.
         int u = D.b_2.u(1597505);
-        screens.Screens.catalogScreen(this.config, this.catalog, this.items, this.title, this.action, this.category, this.label, composer, u);
+        screens.Screens.catalogScreen(this.config, this.catalog, this.continueItems, this.focusKey, this.onFocusConsumed, this.onHeroStart, this.onOpen, composer, u);
         return O1.m_2.a;
     }
 }

@@ -13,27 +13,27 @@ import ui.PlayerScreens;
  * it consumes.
  */
 public final class PlayerKeyHandler implements a2.c_2 {
-    public final l0_2 $isLocked;
+    public final l0_2 $hasError;
     public final l0_2 $isPlaying;
     public final r0_2 $keypressCount;
     public final l0_2 $playerRef;
-    public final q0_2 $skipBackward;
-    public final q0_2 $skipForward;
+    public final q0_2 $duration;
+    public final q0_2 $currentSecond;
 
-    public PlayerKeyHandler(l0_2 isLocked, r0_2 keypressCount, l0_2 playerRef, l0_2 isPlaying, q0_2 skipForward, q0_2 skipBackward) {
-        this.$isLocked = isLocked;
+    public PlayerKeyHandler(l0_2 hasError, r0_2 keypressCount, l0_2 playerRef, l0_2 isPlaying, q0_2 currentSecond, q0_2 duration) {
+        this.$hasError = hasError;
         this.$keypressCount = keypressCount;
         this.$playerRef = playerRef;
         this.$isPlaying = isPlaying;
-        this.$skipForward = skipForward;
-        this.$skipBackward = skipBackward;
+        this.$currentSecond = currentSecond;
+        this.$duration = duration;
     }
 
     @Override
     public final Object i(Object obj) {
         KeyEvent keyEvent = ((e0.b_2) obj).a;
-        // Events are handled only while unlocked and when A() yields 2. All others pass on.
-        if (!((Boolean) this.$isLocked.getValue()).booleanValue() && d2.a_2.A(keyEvent) == 2) {
+        // Events are handled only while no error shows and when A() yields 2. All others pass on.
+        if (!((Boolean) this.$hasError.getValue()).booleanValue() && d2.a_2.A(keyEvent) == 2) {
             // This count grows for every handled event, even those that end up returning FALSE.
             this.$keypressCount.h(this.$keypressCount.g() + 1);
             long key = A2.f_2.c(keyEvent.getKeyCode());
@@ -65,7 +65,7 @@ public final class PlayerKeyHandler implements a2.c_2 {
                 }
             } else if (e0.a_2.a(key, e0.a_2.f) || e0.a_2.a(key, e0.a_2.r)) {
                 // These keys seek back 10 seconds.
-                PlayerScreens.seekBy(this.$playerRef, this.$skipForward, this.$skipBackward, -10.0F);
+                PlayerScreens.seekBy(this.$playerRef, this.$currentSecond, this.$duration, -10.0F);
             } else if (!e0.a_2.a(key, e0.a_2.g) && !e0.a_2.a(key, e0.a_2.s)) {
                 // These keys are consumed without any action.
                 if (!e0.a_2.a(key, e0.a_2.d) && !e0.a_2.a(key, e0.a_2.e)) {
@@ -74,7 +74,7 @@ public final class PlayerKeyHandler implements a2.c_2 {
                 }
             } else {
                 // These keys seek forward 10 seconds.
-                PlayerScreens.seekBy(this.$playerRef, this.$skipForward, this.$skipBackward, 10.0F);
+                PlayerScreens.seekBy(this.$playerRef, this.$currentSecond, this.$duration, 10.0F);
             }
             return Boolean.TRUE;
         }

@@ -8,20 +8,20 @@ import android.content.Context;
 public final class YouTubePlayerFactory implements a2.c_2
 {
     public final androidx.lifecycle.G_2 lifecycleOwner;
-    public final app.player.VideoItem listener;
+    public final app.player.VideoItem video;
     public final int startTime;
-    public final l0_2 fullscreenState;
+    public final l0_2 playerRef;
     public final l0_2 playingState;
     public final q0_2 timeState;
     public final q0_2 durationState;
     public final l0_2 readyState;
 
-    public YouTubePlayerFactory(final androidx.lifecycle.G_2 lifecycleOwner, final app.player.VideoItem video, final int startTime, l0_2 fullscr, l0_2 playing, q0_2 currentTime, q0_2 duration, l0_2 ready)
+    public YouTubePlayerFactory(final androidx.lifecycle.G_2 lifecycleOwner, final app.player.VideoItem video, final int startTime, l0_2 playerRef, l0_2 playing, q0_2 currentTime, q0_2 duration, l0_2 ready)
     {
         this.lifecycleOwner = lifecycleOwner;
-        this.listener = video;
+        this.video = video;
         this.startTime = startTime;
-        fullscreenState = fullscr;
+        this.playerRef = playerRef;
         playingState = playing;
         timeState = currentTime;
         durationState = duration;
@@ -49,16 +49,15 @@ public final class YouTubePlayerFactory implements a2.c_2
         options.a("cc_load_policy", 0);
         options.a("fs", 0);
         var opts = new L1.a_2(options.b);
-        var listener = this.listener;
+        var video = this.video;
         var ready = readyState;
         var startTime = this.startTime;
-        var fullscr = fullscreenState;
+        var playerRef = this.playerRef;
         var playing = playingState;
         var time = timeState;
         var duration = durationState;
-        // fullscreenState fills the listener's playerRef slot, so that state receives the player
-        // object once the listener's c() callback runs.
-        var listener2 = new PlayerEventListener(listener, startTime, fullscr, view, playing, time, duration, ready);
+        // playerRef receives the player object once the listener's c() callback runs.
+        var listener2 = new PlayerEventListener(video, startTime, playerRef, view, playing, time, duration, ready);
         if (view.f)
             throw new IllegalStateException("YouTubePlayerView: If you want to initialize this view manually, you need to set \'enableAutomaticInitialization\' to false.");
         else
