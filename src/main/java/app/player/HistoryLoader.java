@@ -1,16 +1,16 @@
 package app.player;
 
 public final class HistoryLoader extends U1.i_2 implements a2.e_2 {
-    public final WatchHistoryStore source;
+    public final WatchHistoryStore store;
 
     public HistoryLoader(WatchHistoryStore store, S1.c_2 completion) {
         super(2, completion);
-        this.source = store;
+        this.store = store;
     }
 
     @Override
     public final S1.c_2 k(S1.c_2 completion, Object obj) {
-        return new HistoryLoader(this.source, completion);
+        return new HistoryLoader(this.store, completion);
     }
 
     @Override // a2.e_2
@@ -24,6 +24,6 @@ public final class HistoryLoader extends U1.i_2 implements a2.e_2 {
     @Override
     public final Object m(Object obj) {
         G1.b_2.W(obj);
-        return this.source.entries();
+        return this.store.entries();
     }
 }
