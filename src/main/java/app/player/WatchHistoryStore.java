@@ -11,8 +11,7 @@ public final class WatchHistoryStore {
     public final SharedPreferences prefs;
 
     public WatchHistoryStore(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.prefs = context.getSharedPreferences("watch_history", 0);
+        this.prefs = context.getSharedPreferences("watch_history", Context.MODE_PRIVATE);
     }
 
     // Entries are stored as comma-separated "youtubeId:positionSeconds" pairs.

@@ -35,8 +35,7 @@ public final class YouTubePlayerFactory implements a2.c_2
         // The player view and its children never take focus.
         var view = new N1.l_2(ctx2);
         view.setFocusable(false);
-        // 393216 is ViewGroup.FOCUS_BLOCK_DESCENDANTS.
-        view.setDescendantFocusability(393216);
+        view.setDescendantFocusability(android.view.ViewGroup.FOCUS_BLOCK_DESCENDANTS);
         // This must stay off: the check before the manual initialization below throws otherwise.
         view.setEnableAutomaticInitialization(false);
         lifecycleOwner.a(view);
